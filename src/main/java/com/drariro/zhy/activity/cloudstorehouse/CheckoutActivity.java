@@ -50,6 +50,8 @@ public class CheckoutActivity extends BaseActivity<CheckoutPresenter> {
     ImageView img1;
     @BindView(R.id.layout_1)
     LinearLayout layout1;
+    @BindView(R.id.tv_model)
+    TextView tvModel;
     @BindView(R.id.iv_goods_image)
     ImageView ivGoodsImage;
     @BindView(R.id.tv_goods_name)

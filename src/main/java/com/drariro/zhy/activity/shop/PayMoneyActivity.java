@@ -105,7 +105,7 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
     @BindView(R.id.tv_psfangs)
     TextView tv_psfangs;
     @BindView(R.id.all_money)
-    TextView all_money;
+    TextView allMoney;
     private PayTypeAdapter paytypeadapter;
     private XuXianAdapter adapter;
     private int addressId = 0;
@@ -245,13 +245,13 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
             if(allmoneyD > 0){
                 layout_integral.setVisibility(View.VISIBLE);
                 text_integral.setText(integral_priceStr+"W");
-                all_money.setText("¥"+allmoneyD);
+                allMoney.setText("¥"+allmoneyD);
             }else{
-                all_money.setText(integral_priceStr+"W"+"积分");
+                allMoney.setText(integral_priceStr+"W"+"积分");
             }
 
         }else if(type_id==3 || type_id==1){
-            all_money.setText("¥"+allmoneyD);
+            allMoney.setText("¥"+allmoneyD);
         }
 
     }

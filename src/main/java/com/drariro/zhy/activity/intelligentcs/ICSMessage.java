@@ -1,0 +1,11 @@
+package com.drariro.zhy.activity.intelligentcs;
+
+public class ICSMessage {
+    private int id;
+    private String title;
+
+    public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
+}

@@ -1,0 +1,4 @@
+package com.drariro.zhy.activity.intelligentcs;
+
+public class MsgContent {
+}

@@ -1,0 +1,35 @@
+package com.drariro.zhy.fragment.dailimain;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.drariro.zhy.R;
+import com.drariro.zhy.widget.RefreshRecyclerView;
+
+public class OrderListFragment_ViewBinding implements Unbinder {
+  private OrderListFragment target;
+
+  public OrderListFragment_ViewBinding(OrderListFragment target, View source) {
+    this.target = target;
+
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerView_orderlist, "field 'recyclerview'", RefreshRecyclerView.class);
+    target.activityNoState = Utils.findRequiredViewAsType(source, R.id.activity_no_state, "field 'activityNoState'", ConstraintLayout.class);
+    target.tvNoState = Utils.findRequiredViewAsType(source, R.id.tv_no_state, "field 'tvNoState'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    OrderListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerview = null;
+    target.activityNoState = null;
+    target.tvNoState = null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.drariro.zhy.model;
+
+public class LoopDateEntity {
+}

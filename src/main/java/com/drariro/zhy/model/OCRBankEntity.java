@@ -1,0 +1,7 @@
+package com.drariro.zhy.model;
+
+public class OCRBankEntity {
+    private String cardNo;
+
+    public String getCardNo() { return cardNo; }
+}

@@ -1,0 +1,7 @@
+package com.drariro.zhy.model;
+
+public class tpolicylistBean {
+    private int daibiao;
+
+    public int getDaibiao() { return daibiao; }
+}

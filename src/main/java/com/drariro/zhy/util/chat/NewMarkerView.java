@@ -1,0 +1,33 @@
+package com.drariro.zhy.util.chat;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * The chart's touch marker: the given layout with a text line the chart's callback fills.
+ */
+public class NewMarkerView extends RelativeLayout {
+    private final TextView tvContent;
+    private CallBack callBack;
+
+    public interface CallBack {
+        void onCallBack(float x, String msg);
+    }
+
+    public NewMarkerView(Context context, int layoutResource) {
+        super(context);
+        LayoutInflater.from(context).inflate(layoutResource, this);
+        tvContent = new TextView(context);
+        addView(tvContent);
+    }
+
+    public TextView getTvContent() {
+        return tvContent;
+    }
+
+    public void setCallBack(CallBack callBack) {
+        this.callBack = callBack;
+    }
+}

@@ -1,0 +1,7 @@
+package com.htt.baselibrary.mvp;
+
+public interface IPresenter {
+    void attachV(IView v);
+
+    void detachV();
+}

@@ -1,0 +1,9 @@
+package com.valnerix.baselib.mvp;
+
+public interface BaseView {
+    void showLoading();
+
+    void dissmissLoading();
+
+    void showErrMsg(String errMsg);
+}

@@ -1,0 +1,23 @@
+package com.valnerix.baselib.utils.address;
+
+import java.util.List;
+
+public class JsonBean {
+    private String name;
+    private List<CityBean> city;
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public List<CityBean> getCity() { return city; }
+    public void setCity(List<CityBean> city) { this.city = city; }
+
+    public static class CityBean {
+        private String name;
+        private List<String> area;
+
+        public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
+        public List<String> getArea() { return area; }
+        public void setArea(List<String> area) { this.area = area; }
+    }
+}

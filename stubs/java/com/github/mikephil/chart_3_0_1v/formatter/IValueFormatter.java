@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart 3.0.1 (package com.github.mikephil.chart_3_0_1v): formats the value drawn at a data point.
+package com.github.mikephil.chart_3_0_1v.formatter;
+
+import com.github.mikephil.chart_3_0_1v.data.Entry;
+import com.github.mikephil.chart_3_0_1v.utils.ViewPortHandler;
+
+public interface IValueFormatter {
+    String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler);
+}
