@@ -70,13 +70,13 @@ class Account {
         u.put("money", (int) left);
         u.put("withdrawal_money", (int) left);
         u.put("branch_money", (int) Money.income(db, id, 1, ever()));
-        u.put("frozen_money", (int) Money.pending(db, id, 0));
+        u.put("frozen_money", (int) Money.pending(db, id));
         u.put("is_password", a.containsKey("pay_password") ? 1 : 0);
         return u;
     }
 
     static Object signIn(Req r, JSONObject a) {
-        if (a.getIntValue("agent_isenable") != 1) throw fail("账号已被禁用");
+        if (a.getIntValue("agent_isenable") == 0) throw fail("账号已被禁用");
         r.outToken = token();
         r.db.tokens.put(r.outToken, a);
         JSONObject login = o("time", now());

@@ -61,9 +61,6 @@ class Home {
                 b.put("items", List.of(o("title", "今日收益(元)", "note", money(Money.income(r.db, id, 0, today()))),
                         o("title", "本月收益(元)", "note", money(Money.income(r.db, id, 0, month()))),
                         o("title", "累计收益(元)", "note", money(Money.income(r.db, id, 0, ever())))));
-            } else if ("wallet".equals(from)) {
-                b.put("items", List.of(o("note", "累计收益(元)", "note1", money(Money.income(r.db, r.my(), 0, ever())),
-                        "note2", money(Money.available(r.db, r.my(), 0)), "note3", "去提现", "title", b.getString("title"))));
             } else if ("notices".equals(from)) {
                 List<JSONObject> items = new ArrayList<>();
                 for (JSONObject a : r.db.where("messages", x -> x.getIntValue("type") == 2))
@@ -166,7 +163,7 @@ class Home {
     /** This month's ranking of all agents: ranking_type 2 by team trade volume, 1 by income. */
     static Object ranking(Req r) {
         List<JSONObject> l = new ArrayList<>();
-        for (JSONObject a : r.db.where("agents", a -> a.getIntValue("type") == 1)) {
+        for (JSONObject a : r.db.t("agents")) {
             int id = a.getIntValue("money_id");
             double v = r.i("ranking_type", 2) == 1 ? Money.income(r.db, id, 0, month())
                     : sum(Tools.trades(r.db, Tools.scope(r.db, id, 3), "", month()), "pay_money");

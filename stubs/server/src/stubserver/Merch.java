@@ -48,6 +48,10 @@ class Merch {
         JSONArray ids = r.db.obj("jinjian_layout").getJSONArray(String.valueOf(type)), l = new JSONArray();
         if (ids == null) throw fail("商户类型错误");
         for (Object i : ids) l.add(r.db.root.getJSONArray("jinjian_sections").get((Integer) i));
+        for (Object sec : l)
+            for (Object c : ((JSONObject) sec).getJSONArray("children"))
+                for (Object f : ((JSONObject) c).getJSONArray("children"))
+                    StubServer.Db.defaults((JSONObject) f, "field_data_source", "", "resfield", "", "radio", "");
         return l;
     }
 
@@ -89,7 +93,7 @@ class Merch {
         a.put("data", all.toJSONString());
         for (String k : new String[]{"merchants_name", "legal_name", "legal_id", "mobile", "account_no", "mchnt_shortname"})
             if (all.containsKey(k)) a.put(k, all.getString(k));
-        a.put("rate_data", r.s("rate_data"));
+        if (!r.s("rate_data").isEmpty()) a.put("rate_data", r.s("rate_data"));
         a.put("update_time", now());
         if (step >= layout.size()) a.put("status", 2);
         r.msg = a.getIntValue("status") == 2 ? "提交成功" : "保存成功";

@@ -18,7 +18,7 @@ import static stubserver.StubServer.*;
 class Money {
     static void init() {
         on("Agent/getMyWithdrawalMoney", false, Money::wallet);
-        on("Agent/getWithdrawalMoneyList", false, r -> paged(r, r.db.where("balance_log", x -> x.getIntValue("money_id") == r.my())));
+        on("Agent/getWithdrawalMoneyList", false, Money::balanceList);
         on("Agent/findCashRecord", false, Money::cashList);
         on("Agent/cashPage", false, Money::cashPage);
         on("Agent/addCashRecord", false, Money::withdraw);
@@ -62,13 +62,24 @@ class Money {
         return s;
     }
 
-    static double pending(StubServer.Db db, int id, int unused) {
+    static double pending(StubServer.Db db, int id) {
         return sum(db.where("cash", c -> c.getIntValue("money_id") == id && c.getIntValue("cash_to_type") == 2 && c.getIntValue("audit_status") == 0), "amount");
     }
 
     static void balanceLog(Req r, int id, double amount, String title, String note) {
-        r.db.add("balance_log", o("money_id", id, "amount", money(amount), "withdrawal_money", money(balance(r.db, id) + amount),
-                "real_money", money(amount), "title", title, "note", note, "create_time", now()));
+        r.db.add("balance_log", o("money_id", id, "amount", money(amount), "title", title, "note", note, "create_time", now()));
+    }
+
+    /** Balance changes, newest first, each with the balance after it. */
+    static Object balanceList(Req r) {
+        List<JSONObject> l = new ArrayList<>();
+        double run = 0;
+        for (JSONObject x : r.db.where("balance_log", x -> x.getIntValue("money_id") == r.my())) {
+            run += x.getDoubleValue("amount");
+            l.add(0, copy(x));
+            l.get(0).putAll(o("real_money", x.get("amount"), "withdrawal_money", money(run)));
+        }
+        return paged(r, l);
     }
 
     static void points(Req r, JSONObject a, int kind, long change, String note) {
@@ -95,7 +106,7 @@ class Money {
             if (tools) { if (in) gotTools += c; else spentTools += c; } else { if (in) got += c; else spent += c; }
         }
         return o("sum_branch_money", money(income(r.db, id, 0, ever())), "now_branch_money", money(income(r.db, id, 0, month())),
-                "withdrawal_money", money(balance(r.db, id)), "meter_withdrawal", money(pending(r.db, id, 0)), "branch_money_detailed", groups,
+                "withdrawal_money", money(balance(r.db, id)), "meter_withdrawal", money(pending(r.db, id)), "branch_money_detailed", groups,
                 "integral", a.getLongValue("integral"), "tools_integral", a.getLongValue("tools_integral"), "level_num", a.get("level_num"),
                 "meter_integral", got, "consume_integral", spent, "meter_tools_integral", gotTools, "consume_tools_integral", spentTools);
     }
@@ -189,6 +200,8 @@ class Money {
                 v.putAll(o("tools_num", t.get("tools_num"), "pay_money", tv.get("pay_money"), "order_no", t.get("order_no"),
                         "order_merchants_name", tv.get("merchants_name"), "paytype", t.get("paytype")));
             }
+            JSONObject grp = r.db.get("bonus_groups", "bonus_group_id", x.get("bonus_group_id"));
+            v.put("sub_bonus_title", grp == null ? "" : grp.get("title"));
             v.put("agent_branch_money", money(x.getDoubleValue("bonus_money")));
             v.put("bonus_money", money(x.getDoubleValue("bonus_money")));
             v.put("money", v.get("bonus_money"));
@@ -242,7 +255,7 @@ class Money {
         java.util.Collections.reverse(l);
         JSONObject o = paged(r, l);
         o.putAll(o("level_num", r.me.get("level_num"), "integral", r.me.getLongValue("integral"), "tools_integral", r.me.getLongValue("tools_integral"),
-                "withdrawal_money", money(balance(r.db, r.my())), "meter_withdrawal", money(pending(r.db, r.my(), 0))));
+                "withdrawal_money", money(balance(r.db, r.my())), "meter_withdrawal", money(pending(r.db, r.my()))));
         return o;
     }
 
@@ -308,7 +321,7 @@ class Money {
             winners.add(o("number", x.get("my_number"), "agent_name", a == null ? "" : a.get("agent_name"), "bonus", x.get("bonus"), "get_date", x.get("get_date")));
         }
         List<JSONObject> rank = new ArrayList<>();
-        for (JSONObject a : r.db.where("agents", a -> a.getIntValue("type") == 1))
+        for (JSONObject a : r.db.t("agents"))
             rank.add(o("agent_id", a.get("agent_id"), "agent_name", a.get("agent_name"), "headimgurl", a.get("headimgurl"),
                     "v", sum(Tools.trades(r.db, Tools.scope(r.db, a.getIntValue("money_id"), 3), "", month()), "pay_money")));
         rank.sort((x, y) -> Double.compare(y.getDoubleValue("v"), x.getDoubleValue("v")));

@@ -185,7 +185,11 @@ class Shop {
             JSONObject ln = (JSONObject) o;
             JSONObject g = goodsRow(r, ln.getIntValue("goods_id"));
             g.put("stock", g.getIntValue("stock") - ln.getIntValue("goods_num"));
-            for (JSONObject c : myCart(r, String.valueOf(type))) if (c.getIntValue("goods_id") == g.getIntValue("id")) r.db.remove("carts", c);
+            for (JSONObject c : myCart(r, String.valueOf(type)))
+                if (c.getIntValue("goods_id") == g.getIntValue("id")) {
+                    c.put("goods_num", c.getIntValue("goods_num") - ln.getIntValue("goods_num"));
+                    if (c.getIntValue("goods_num") <= 0) r.db.remove("carts", c);
+                }
         }
         if (payType == 5) settle(r, ord, null);
         r.msg = "下单成功";

@@ -196,7 +196,7 @@ public class StubServer {
                 body = bo.toByteArray();
             }
             String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-            if (ct.startsWith("application/x-www-form-urlencoded")) form(new String(body, StandardCharsets.ISO_8859_1));
+            if (ct.startsWith("application/x-www-form-urlencoded")) form(new String(body, StandardCharsets.UTF_8));
             else if (ct.startsWith("multipart/")) multipart(ct.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"));
             else if (body.length > 0) file = body;
         }
@@ -272,6 +272,19 @@ public class StubServer {
         Db(byte[] json) {
             root = JSON.parseObject(new String(json, StandardCharsets.UTF_8), Feature.OrderedField);
             dates(root);
+            String oem = obj("config").getString("oem_id");
+            for (JSONObject a : t("agents"))
+                defaults(a, "oem_id", oem, "type", 1, "agent_username", a.get("agent_mobile"), "mobile", a.get("agent_mobile"), "name", a.get("agent_name"),
+                        "user_id", a.get("money_id"), "shop_id", "0", "level", a.get("level_num"), "headimgurl", "", "agree_result", 1, "installer", 0, "agent_isenable", 1);
+            for (JSONObject x : t("trades"))
+                defaults(x, "order_no", "T" + (10000 + x.getIntValue("id")), "payee_fee", Math.round(x.getDoubleValue("pay_money") * obj("config").getDoubleValue("fee_rate") * 100) / 100.0,
+                        "pay_status", "1");
+            for (JSONObject x : t("tools")) defaults(x, "policy_group_id", 1, "create_time", x.getString("bind_time") == null ? "" : x.get("bind_time"));
+            for (JSONObject g : t("goods")) defaults(g, "imgs", new JSONArray(List.of(g.get("img"))), "sku_spec", new JSONArray(), "sku_name", "", "silde_video", "", "ori_price", g.get("market_price"));
+        }
+
+        static void defaults(JSONObject o, Object... kv) {
+            for (int i = 0; i + 1 < kv.length; i += 2) o.putIfAbsent((String) kv[i], kv[i + 1]);
         }
 
         /** Seed dates written "@-N HH:mm" or "@-N" (N days before today) become real dates. */

@@ -222,12 +222,18 @@ class Tools {
         return o("count", l.size(), "list", p, "data", p);
     }
 
-    /** The terminals a transfer names (tools_num_arr, a start..end range, or num terminals from start_num), checked. */
+    /** The other agent of a transfer: a direct sub-agent named as to_agent_money_id or faqi_money_id beside me. */
+    static int other(Req r) {
+        int to = r.i("to_agent_money_id", -1), from = r.i("faqi_money_id", -1), o = to == r.my() ? from : to;
+        JSONObject a = r.db.agent(o);
+        if ((to != r.my() && from != r.my()) || a == null || a.getIntValue("p_id") != r.my()) throw fail("只能与直属下级代理划拨/回拨");
+        return o;
+    }
+
+    /** The terminals a transfer names (tools_num_arr, a start..end range, or num terminals from start_num), held by the source. */
     static List<JSONObject> pick(Req r) {
-        int to = r.i("to_agent_money_id", -1), from = r.i("faqi_money_id", -1), me = r.my();
-        boolean down = r.i("is_tran", 1) == 1;
-        JSONObject other = r.db.agent(down ? to : from);
-        if ((down ? from : to) != me || other == null || other.getIntValue("p_id") != me) throw fail("只能与直属下级代理划拨/回拨");
+        int from = r.i("is_tran", 1) == 1 ? r.my() : other(r);
+        other(r);
         List<JSONObject> l = new ArrayList<>();
         String arr = r.s("tools_num_arr");
         if (!arr.isEmpty()) {
@@ -243,19 +249,19 @@ class Tools {
             int n = r.i("num", 0);
             for (JSONObject t : r.db.t("tools")) {
                 String num = t.getString("tools_num");
-                if (t.getIntValue("money_id") == from && num.compareTo(a) >= 0 && (b.isEmpty() ? n > l.size() : num.compareTo(b) <= 0)) {
-                    if (t.getIntValue("bind_status") == 1 || t.getIntValue("huabo_status") == 1) throw fail("机具" + num + "已绑定或划拨中");
-                    l.add(t);
-                }
+                if (t.getIntValue("money_id") == from && t.getIntValue("bind_status") == 0 && t.getIntValue("huabo_status") == 0
+                        && num.compareTo(a) >= 0 && (b.isEmpty() ? n > l.size() : num.compareTo(b) <= 0)) l.add(t);
             }
         }
         if (l.isEmpty()) throw fail("没有可划拨的机具");
         return l;
     }
 
+    /** is_tran 1 hands terminals down (the sub-agent must accept the batch); 2 calls them back at once. */
     static Object transfer(Req r) {
         List<JSONObject> l = pick(r);
         boolean down = r.i("is_tran", 1) == 1;
+        int other = other(r);
         List<String> nums = new ArrayList<>();
         for (JSONObject t : l) {
             nums.add(t.getString("tools_num"));
@@ -263,9 +269,8 @@ class Tools {
             else t.put("money_id", r.my());
         }
         nums.sort(null);
-        int to = r.i("to_agent_money_id", -1), from = r.i("faqi_money_id", -1);
-        JSONObject b = r.db.add("batches", o("batch_no", "HB" + System.currentTimeMillis(), "p_id", r.my(), "faqi_money_id", from,
-                "r_id", to, "is_tran", down ? 1 : 2, "type", 1, "batch_type", r.i("type", 1), "num", nums.size(),
+        JSONObject b = r.db.add("batches", o("batch_no", "HB" + System.currentTimeMillis(), "p_id", r.my(), "faqi_money_id", down ? r.my() : other,
+                "r_id", down ? other : r.my(), "is_tran", down ? 1 : 2, "type", 1, "batch_type", r.i("type", 1), "num", nums.size(),
                 "start_num", nums.get(0), "end_num", nums.get(nums.size() - 1), "status", down ? 0 : 1, "create_time", now(), "tools", nums));
         r.msg = down ? "划拨成功，等待对方接收" : "回拨成功";
         return o("batch_id", b.get("id"), "num", nums.size());

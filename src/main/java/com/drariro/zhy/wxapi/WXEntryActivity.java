@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ToastUtils;
 import com.drariro.zhy.base.BaseActivity;
 import com.drariro.zhy.presenter.login.WePresenter;
@@ -16,21 +15,13 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.io.IOException;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
- * WeChat callback: a share result just closes; a sign-in code is exchanged for the openid, which
- * WePresenter logs in with.
+ * WeChat callback: a share result just closes; a sign-in reply's code goes to WePresenter, whose
+ * Appucenter/weixinLogin the app's server answers.
  */
 public class WXEntryActivity extends BaseActivity<WePresenter> implements IWXAPIEventHandler {
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
-    private static final String APP_SECRET = "YOUR_WECHAT_APP_SECRET";
     private IWXAPI api;
 
     @Override
@@ -71,20 +62,7 @@ public class WXEntryActivity extends BaseActivity<WePresenter> implements IWXAPI
             finish();
             return;
         }
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + APP_ID + "&secret=" + APP_SECRET
-                + "&code=" + ((SendAuth.Resp) resp).code + "&grant_type=authorization_code";
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                runOnUiThread(() -> onOpenId(null));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String openId = JSON.parseObject(response.body().string()).getString("openid");
-                runOnUiThread(() -> onOpenId(openId));
-            }
-        });
+        onOpenId(((SendAuth.Resp) resp).code);
     }
 
     private void onOpenId(String openId) {
