@@ -24,10 +24,20 @@ import stubserver.StubServer;
 /** Test helper: runs the replacement server and drives the app's screens the way the app starts them. */
 public class AppDriver {
     public static StubServer server;
+    /** The start command prints each screen reached. */
+    public static boolean print;
 
+    /** Call from @BeforeClass: the app reads the base URL when its Application starts, before each test. */
     public static void startServer() {
         if (server == null) server = StubServer.start(0);
         System.setProperty("zhy.base_url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    /** The server again on the same port, with its seeded data only. */
+    public static void resetServer() {
+        int port = server.port();
+        server.stop();
+        server = StubServer.start(port);
     }
 
     /** Lets the main looper run, then waits for the network threads and their callbacks, up to {@code ms}. */
@@ -45,11 +55,57 @@ public class AppDriver {
         settle(300);
     }
 
+    /** The user grants what the app asks for at its start (storage, location). */
+    public static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
         T a = c.setup().get();
         settle(500);
+        if (print) System.out.println("SCREEN " + cls.getName() + " " + texts(a));
         return a;
+    }
+
+    /** From the app's start (SplashActivity, then the guide on a first run) to the screen the app opens next that is not a
+     *  splash or guide screen: LoginActivity, or MainActivity when a login is stored. */
+    public static Activity launch() throws ClassNotFoundException {
+        grantPermissions();
+        Activity a = start(com.drariro.zhy.activity.splash.SplashActivity.class, null);
+        for (int i = 0; i < 6 && a.getClass().getName().contains(".splash."); i++) {
+            advance(1500);
+            if (a instanceof com.drariro.zhy.activity.splash.GuidePageActivity) {
+                androidx.viewpager.widget.ViewPager pages = a.findViewById(R.id.cb_test);
+                pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+                click(a, R.id.btn_test);
+            }
+            Activity next = follow();
+            if (next == null) break;
+            a = next;
+        }
+        return a;
+    }
+
+    /** From the app's start through the agent login screen with this account; returns the screen opened after login. */
+    public static Activity login(String mobile, String password) throws ClassNotFoundException {
+        Activity login = launch();
+        type(login, R.id.user_phone, mobile);
+        type(login, R.id.user_password, password);
+        click(login, R.id.login_bt);
+        Activity next = follow();
+        return next == null ? login : next;
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        settle(800);
     }
 
     /** The next activity the app started (from any context), or null. */
