@@ -82,6 +82,11 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** A table of the stored data (agents, tools, orders, ...), for tests that check what a call stored. */
+    public com.alibaba.fastjson.JSONArray table(String name) {
+        return db.root.getJSONArray(name);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
