@@ -24,8 +24,10 @@ class Home {
         on("Agent/getPromotionMaterials", false, Home::materials);
         on("Agent/findAgentPromotionRecord", false, Home::promotionRecord);
         on("Appucenter/systemMsg", false, Home::messages);
-        on("Agent/findQuestionsAnswersList", false, r -> paged(r, r.db.where("faq", f -> f.getString("title").contains(r.s("keyword"))
-                || f.getString("contents").contains(r.s("keyword")))));
+        on("Agent/findQuestionsAnswersList", false, r -> { // limit 0 (the online service screen): every match
+            List<JSONObject> l = r.db.where("faq", f -> f.getString("title").contains(r.s("keyword")) || f.getString("contents").contains(r.s("keyword")));
+            return r.i("limit", 15) == 0 ? o("count", l.size(), "list", l) : paged(r, l);
+        });
         on("Agent/findAgentRankingList", false, Home::ranking);
     }
 

@@ -10,23 +10,28 @@ import java.util.List;
 import static stubserver.StubServer.*;
 
 /**
- * Merchant onboarding (进件: a step form, status 1 draft, 2 in review, 3 failed), EPOS onboarding and collection,
+ * Merchant onboarding (进件: a step form, status 2 draft, 3 in review, 4 failed), EPOS onboarding and collection,
  * and the separate merchant app (api/MerchPort/...). Collecting money is a payment: orders stay unpaid.
  */
 class Merch {
     static void init() {
         on("AppPageLayout/getlayout", false, r -> o("list", layout(r, r.i("merchants_type", 1))));
-        on("Merchant/options/mcc", false, r -> options(r, "mcc"));
-        on("Merchant/options/bank", false, r -> options(r, "bank"));
+        for (String n : new String[]{"mcc", "bank", "forever", "acnt_type", "settle", "category", "wx_business", "ali_business"})
+            on("Merchant/options/" + n, false, r -> options(r, n));
+        for (int lv = 0; lv < 3; lv++) {
+            int l = lv;
+            on("Merchant/region/" + new String[]{"province", "city", "county"}[lv], false, r -> regions(r, l));
+        }
+        on("Merchant/bank/branch", false, Merch::branches);
         on("merchant/merchSub", false, Merch::submit);
-        on("merchant/merch", false, r -> JSON.parseObject(apply(r, r.need("unique_id", "进件编号")).getString("data")));
+        on("merchant/merch", false, Merch::detail);
         on("merchant/merchList", false, Merch::list);
         on("merchant/merchCount", false, Merch::count);
         on("Merchant/getRateList", false, r -> r.db.t("rates"));
         on("merchant/marketingId", false, r -> r.db.where("marketing", m -> eqOrAll(r.s("pinpai_id"), m.get("pinpai_id"))));
         on("merchant/merchHwapUrl", false, r -> o("name", r.me.get("agent_name"), "mobile", r.me.get("agent_mobile"),
                 "url", abs(r, "page/register?invitation_code=" + r.me.getString("invitation_code") + "&merchants_type=" + r.i("merchants_type", 1)
-                        + "&rate=" + r.s("rate_data").replaceAll("[^0-9,]", ""))));
+                        + "&rate=" + rateIds(r.s("rate_data")))));
         on("EposApi/regionList", false, r -> r.db.t("regions"));
         on("EposApi/banklist", false, r -> banks(r, null));
         on("EposApi/branchBanklist", false, r -> banks(r, r.s("parent_clearno")));
@@ -43,11 +48,18 @@ class Merch {
         on("api/MerchPort/preCreate", false, Merch::preCreate);
     }
 
+    /** The rate ids of the chosen rates ([{good_id, rate_id}, ...]), comma-separated. */
+    static String rateIds(String data) {
+        List<String> l = new ArrayList<>();
+        if (!data.isEmpty()) for (Object x : JSON.parseArray(data)) l.add(((JSONObject) x).getString("rate_id"));
+        return String.join(",", l);
+    }
+
     /** The form of a merchant type: the sections jinjian_layout lists for it. */
     static JSONArray layout(Req r, int type) {
         JSONArray ids = r.db.obj("jinjian_layout").getJSONArray(String.valueOf(type)), l = new JSONArray();
         if (ids == null) throw fail("商户类型错误");
-        for (Object i : ids) l.add(r.db.root.getJSONArray("jinjian_sections").get((Integer) i));
+        for (Object i : ids) l.add(r.db.obj("jinjian_sections").get(i));
         for (Object sec : l)
             for (Object c : ((JSONObject) sec).getJSONArray("children"))
                 for (Object f : ((JSONObject) c).getJSONArray("children"))
@@ -64,6 +76,64 @@ class Merch {
         for (Object o : r.db.obj("options").getJSONArray(name))
             if (((JSONObject) o).getString("name").contains(kw)) l.add((JSONObject) o);
         return l;
+    }
+
+    /** Regions of one level as options; a city or county list holds those under the parent id sent (any field). */
+    static Object regions(Req r, int level) {
+        String parent = "";
+        for (String k : r.p.keySet()) if (!k.equals("merchants_type")) parent = r.s(k);
+        List<JSONObject> at = r.db.t("regions"), l = new ArrayList<>();
+        for (int i = 0; i < level; i++) {
+            List<JSONObject> next = new ArrayList<>();
+            for (JSONObject x : at)
+                if (i < level - 1 || x.getString("uid").equals(parent))
+                    for (Object c : x.getJSONArray("children")) next.add((JSONObject) c);
+            at = next;
+        }
+        for (JSONObject x : at) l.add(o("id", x.getString("uid"), "name", x.get("name")));
+        return l;
+    }
+
+    /** The branches of a bank (its code sent as bank_type) in a city (the other field sent). */
+    static Object branches(Req r) {
+        String city = "";
+        for (String k : r.p.keySet()) if (!k.equals("merchants_type") && !k.equals("bank_type")) city = r.s(k);
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject b : r.db.t("epos_branches"))
+            if (!r.s("bank_type").isEmpty() && b.getString("parent_clearno").startsWith(r.s("bank_type")) && city.equals(b.getString("city_uid")))
+                l.add(o("id", b.get("clear_no"), "name", b.get("bank_name")));
+        return l;
+    }
+
+    /** A saved application: its values (b) and the names of the options chosen in it (a, under field_name + "_name"). */
+    static Object detail(Req r) {
+        JSONObject a = apply(r, r.need("unique_id", "进件编号")), b = a.getJSONObject("data"), names = new JSONObject();
+        for (Object sec : layout(r, a.getIntValue("merchants_type")))
+            for (Object c : ((JSONObject) sec).getJSONArray("children"))
+                for (Object f : ((JSONObject) c).getJSONArray("children")) {
+                    JSONObject fd = (JSONObject) f;
+                    String v = b.getString(fd.getString("field_name")), src = fd.getString("field_data_source"), name = "";
+                    if (v == null) continue;
+                    if (src.startsWith("Merchant/options/"))
+                        for (Object op : r.db.obj("options").getJSONArray(src.substring(17)))
+                            if (v.equals(((JSONObject) op).getString("id"))) name = ((JSONObject) op).getString("name");
+                    if (src.startsWith("Merchant/region/") && v.matches("\\d{1,9}")) name = region(r, Integer.parseInt(v));
+                    JSONObject br = src.equals("Merchant/bank/branch") ? r.db.get("epos_branches", "clear_no", v) : null;
+                    if (br != null) name = br.getString("bank_name");
+                    if (!name.isEmpty()) names.put(fd.getString("field_name") + "_name", name);
+                }
+        return o("a", names, "b", b);
+    }
+
+    /** Recognition reads no image: the fields are those stored (table ocr) for the picture whose bytes were uploaded. */
+    static Object scan(Req r, String url, String kind) throws Exception {
+        byte[] img = r.db.files.get(url.replaceFirst("^.*?/api/", ""));
+        for (JSONObject d : r.db.where("ocr", d -> kind.equals(d.getString("kind")))) {
+            java.nio.file.Path f = java.nio.file.Paths.get(System.getProperty("stub.data", "stubs/server/data.json")).resolveSibling(d.getString("file"));
+            if (img != null && java.nio.file.Files.exists(f) && java.util.Arrays.equals(java.nio.file.Files.readAllBytes(f), img))
+                return copy(d, "file", "kind");
+        }
+        throw fail("未能识别，请手动填写");
     }
 
     static JSONObject apply(Req r, String uid) {
@@ -86,31 +156,33 @@ class Merch {
                         throw fail("请填写" + fd.getString("label_title"));
                 }
         JSONObject a = r.s("unique_id").isEmpty() ? r.db.add("applies", o("money_id", r.my(), "agent_id", r.me.get("agent_id"), "oem_id", r.me.get("oem_id"),
-                "merchants_type", mt, "status", 1, "data", "{}", "create_time", now())) : apply(r, r.s("unique_id"));
+                "merchants_type", mt, "status", 2, "data", new JSONObject(), "create_time", now())) : apply(r, r.s("unique_id"));
         if (!a.containsKey("unique_id")) a.put("unique_id", "JJ" + (100000 + a.getIntValue("id")));
-        JSONObject all = JSON.parseObject(a.getString("data"));
+        JSONObject all = a.getJSONObject("data");
         all.putAll(data);
-        a.put("data", all.toJSONString());
         for (String k : new String[]{"merchants_name", "legal_name", "legal_id", "mobile", "account_no", "mchnt_shortname"})
             if (all.containsKey(k)) a.put(k, all.getString(k));
         if (!r.s("rate_data").isEmpty()) a.put("rate_data", r.s("rate_data"));
         a.put("update_time", now());
-        if (step >= layout.size()) a.put("status", 2);
-        r.msg = a.getIntValue("status") == 2 ? "提交成功" : "保存成功";
+        a.put("status", step >= layout.size() ? 3 : 2);
+        r.msg = a.getIntValue("status") == 3 ? "提交成功" : "保存成功";
         return a.getString("unique_id");
     }
 
     static Object list(Req r) {
         List<JSONObject> l = new ArrayList<>();
-        for (JSONObject a : r.db.where("applies", a -> a.getIntValue("money_id") == r.my() && eqOrAll(r.s("status"), a.get("status"))))
-            l.add(0, copy(a, "data"));
+        for (JSONObject a : r.db.where("applies", a -> a.getIntValue("money_id") == r.my() && eqOrAll(r.s("status"), a.get("status")))) {
+            l.add(copy(a, "data"));
+            StubServer.Db.defaults(l.get(l.size() - 1), "result_recflg", "", "fy_recflg", "");
+        }
+        l.sort((x, y) -> y.getString("update_time").compareTo(x.getString("update_time")));
         return page(r, l);
     }
 
     static Object count(Req r) {
-        int[] n = new int[4];
-        for (JSONObject a : r.db.where("applies", a -> a.getIntValue("money_id") == r.my())) n[Math.min(3, a.getIntValue("status"))]++;
-        return o("submitIng", String.valueOf(n[1]), "auditIng", String.valueOf(n[2]), "errorIng", String.valueOf(n[3]));
+        int[] n = new int[5];
+        for (JSONObject a : r.db.where("applies", a -> a.getIntValue("money_id") == r.my())) n[Math.min(4, a.getIntValue("status"))]++;
+        return o("submitIng", String.valueOf(n[2]), "auditIng", String.valueOf(n[3]), "errorIng", String.valueOf(n[4]));
     }
 
     // ---- EPOS ----
@@ -156,7 +228,7 @@ class Merch {
         e.put("unique_id", "EP" + (1000 + e.getIntValue("id")));
         for (String k : r.p.keySet()) if (!k.equals("info_id")) e.put(k, k.endsWith("_uid") ? r.i(k, 0) : r.s(k));
         e.putAll(o("province_name", region(r, r.i("province_uid", 0)), "city_name", region(r, r.i("city_uid", 0)), "county_name", region(r, r.i("county_uid", 0)),
-                "phone", r.s("bank_mobile"), "status", 1, "my_status", 1, "update_time", System.currentTimeMillis() / 1000));
+                "phone", r.s("bank_mobile"), "status", 1, "my_status", 1, "result_data", o("Code", 0, "Msg", ""), "update_time", System.currentTimeMillis() / 1000));
         JSONObject b = r.db.get("epos_banks", "clear_no", r.s("bank_clearno")), br = r.db.get("epos_branches", "clear_no", r.s("branch_clearno"));
         e.put("bank_name", b == null ? "" : b.get("bank_name"));
         e.put("branch_name", br == null ? "" : br.get("bank_name"));
@@ -164,14 +236,15 @@ class Merch {
         return null;
     }
 
-    /** A barcode collection: recorded, but no payment can be taken here, so it stays unpaid (status 0). */
+    /** A barcode collection: recorded as waiting for the payer (status 4); no payment can be taken here, so the order
+     *  query ends the wait unpaid (status 2). */
     static Object barCode(Req r) {
         r.need("auth_code", "付款码");
         double m = r.d("amount");
         if (m <= 0) throw fail("请输入收款金额");
         long t = System.currentTimeMillis() / 1000;
         JSONObject o = r.db.add("collects", o("agent_id", r.me.getString("agent_id"), "oem_id", r.me.get("oem_id"), "order_no", "EP" + System.currentTimeMillis(),
-                "money", money(m), "pay_money", "0.00", "status", 0, "pay_type", 0, "pay_time", 0, "create_time", t, "update_time", t, "third_order_no", ""));
+                "money", money(m), "pay_money", "0.00", "status", 4, "pay_type", 0, "pay_time", 0, "create_time", t, "update_time", t, "third_order_no", ""));
         o.put("order_id", o.getString("id"));
         r.msg = "支付未完成，订单未支付";
         return o;
@@ -179,7 +252,11 @@ class Merch {
 
     static Object findOrder(Req r) {
         for (JSONObject o : r.db.where("collects", o -> o.getString("agent_id").equals(r.me.getString("agent_id"))))
-            if (o.getString("order_id").equals(r.s("order_id")) || o.getString("order_no").equals(r.s("order_no"))) return o;
+            if (o.getString("order_id").equals(r.s("order_id")) || o.getString("order_no").equals(r.s("order_no"))) {
+                if (o.getIntValue("status") == 4) o.putAll(o("status", 2, "update_time", System.currentTimeMillis() / 1000));
+                r.msg = o.getIntValue("status") == 1 ? "支付成功" : "订单未支付";
+                return o;
+            }
         throw fail("订单不存在");
     }
 

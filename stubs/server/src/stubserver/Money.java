@@ -12,8 +12,8 @@ import static stubserver.StubServer.*;
 
 /**
  * Income by bonus group, wallet balance (balance_log), withdrawals (cash), points (points_log), real-name data,
- * OCR, activities. Income moves to the balance by a type-1 cash record; a type-2 cash record withdraws the
- * balance to the bank card and waits for review.
+ * activities. Income moves to the balance by a type-1 cash record; a type-2 cash record withdraws the
+ * balance to the Alipay account bound on the real-name record and waits for review.
  */
 class Money {
     static void init() {
@@ -30,9 +30,9 @@ class Money {
         on("Agent/agentIntegralRecord", false, Money::pointsLog);
         on("Agent/saveAuthentication", false, Money::auth);
         on("Agent/bankListSm", false, r -> r.db.t("banks"));
-        on("Base/idCardOcr", false, Money::ocr);
-        on("Base/bankCardOcr", false, Money::ocr);
-        on("Base/bizLicenseOcr", false, Money::ocr);
+        on("Base/idCardOcr", false, r -> Merch.scan(r, r.s("id_card_img"), "idCard"));
+        on("Base/bankCardOcr", false, r -> Merch.scan(r, r.s("img_url"), "bankCard"));
+        on("Base/bizLicenseOcr", false, r -> Merch.scan(r, r.s("img_url"), "bizLicense"));
         on("Agent/findAgentJyj", false, r -> o("my_jiaoyijin_money", money(jyj(r))));
         on("Agent/agentJyjExchange", false, Money::jyjExchange);
         on("Agent/luckyDraw", false, Money::activity);
@@ -95,7 +95,8 @@ class Money {
         JSONArray groups = new JSONArray();
         for (JSONObject g : r.db.t("bonus_groups")) {
             int gid = g.getIntValue("bonus_group_id");
-            groups.add(o("parm", gid, "key", "APP_START_025", "bonus_title", g.get("title"), "total_money", money(income(r.db, id, gid, ever())),
+            // parm: the group's tab on the income screen (route 025 opens that tab index)
+            groups.add(o("parm", groups.size(), "key", "APP_START_025", "bonus_title", g.get("title"), "total_money", money(income(r.db, id, gid, ever())),
                     "frozen_money", "0.00", "withdrawal_money", money(groupLeft(r.db, id, gid))));
         }
         JSONObject a = r.me;
@@ -117,16 +118,18 @@ class Money {
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject c : r.db.where("cash", c -> c.getIntValue("money_id") == r.my())) {
             JSONObject v = copy(c);
-            v.put("tx_type", c.getIntValue("cash_to_type") == 1 ? "转入余额" : "提现到银行卡");
+            v.put("tx_type", c.getIntValue("cash_to_type") == 1 ? "转入余额" : c.containsKey("alipay_account") ? "提现到支付宝" : "提现到银行卡");
             v.put("cash_from", c.get("cash_to_type"));
+            v.put("transfer_result", c.getIntValue("audit_status"));
             l.add(0, v);
         }
         return paged(r, l);
     }
 
-    static JSONObject bank(Req r) {
+    /** The real-name record when it has an Alipay account bound (AliAccountActivity), where withdrawals go. */
+    static JSONObject payee(Req r) {
         JSONObject a = r.db.obj("auth").getJSONObject(String.valueOf(r.my()));
-        return a == null || a.getString("bank_card_no") == null || a.getString("bank_card_no").isEmpty() ? null : a;
+        return a == null || a.getString("alipay_account") == null || a.getString("alipay_account").isEmpty() ? null : a;
     }
 
     static Object cashPage(Req r) {
@@ -135,16 +138,12 @@ class Money {
             z.add(o("group_id", g.get("bonus_group_id"), "title", g.get("title"), "min_withdrawal", g.get("min_withdrawal"),
                     "service_charges", g.get("service_charges"), "income_taxes", g.get("income_taxes"),
                     "withdrawal_money_group", money(groupLeft(r.db, r.my(), g.getIntValue("bonus_group_id")))));
-        JSONObject b = bank(r);
+        JSONObject b = payee(r);
         return o("withdrawal_money", money(balance(r.db, r.my())), "is_password", r.me.containsKey("pay_password"), "zhanghu", z,
-                "card", o("bank_name", b == null ? "" : b.getString("opening_bank_name") + "(" + tail(b.getString("bank_card_no")) + ")"));
+                "card", b == null ? null : o("bank_name", "支付宝(" + b.getString("alipay_account") + ")"));
     }
 
-    static String tail(String s) {
-        return s.length() > 4 ? s.substring(s.length() - 4) : s;
-    }
-
-    /** amount arrives in fen. cash_to_type 1 moves a group's income to the balance; 2 withdraws the balance to the bank card. */
+    /** amount arrives in fen. cash_to_type 1 moves a group's income to the balance; 2 withdraws the balance to the Alipay account. */
     static Object withdraw(Req r) {
         if (!r.me.containsKey("pay_password")) throw fail("请先设置提现密码");
         if (!r.s("password").equals(r.me.getString("pay_password"))) throw fail("提现密码错误");
@@ -164,14 +163,13 @@ class Money {
             r.db.add("cash", c);
             balanceLog(r, id, amount - tax - fee, g.getString("title") + "转入", "提现到余额");
         } else {
-            JSONObject b = bank(r);
-            if (b == null) throw fail("请先完成实名认证并绑定银行卡");
+            JSONObject b = payee(r);
+            if (b == null) throw fail("请先绑定支付宝账户");
             if (amount > balance(r.db, id) + 1e-9) throw fail("余额不足");
             c.putAll(o("group_id", 0, "tax_money", "0.00", "charge_for_trouble", "0.00", "real_money", money(amount), "audit_status", 0,
-                    "transfer_status", 0, "transfer_msg", "", "bank_card_no", b.get("bank_card_no"), "bank_account", b.get("name"),
-                    "bank_name", b.get("opening_bank_name"), "sub_branch", b.get("sub_branch")));
+                    "transfer_status", 0, "transfer_msg", "", "alipay_account", b.get("alipay_account"), "bank_account", b.get("name")));
             r.db.add("cash", c);
-            balanceLog(r, id, -amount, "提现到银行卡", "提现申请");
+            balanceLog(r, id, -amount, "提现到支付宝", "提现申请");
         }
         r.msg = "提现申请已提交";
         return "";
@@ -259,14 +257,16 @@ class Money {
         return o;
     }
 
-    /** req_type 1 saves (the SMS code is checked when one is sent); other values only read. */
+    /** req_type 1 saves (the SMS code is checked when the form has one); other values only read. */
     static Object auth(Req r) {
         JSONObject all = r.db.obj("auth");
         JSONObject a = all.getJSONObject(String.valueOf(r.my()));
         if (r.i("req_type", 0) == 1) {
-            String name = r.need("name", "姓名"), card = r.need("id_card", "身份证号");
+            // a saved record keeps its name and ID number when a form (the settlement account) sends none
+            String name = a != null && r.s("name").isEmpty() ? a.getString("name") : r.need("name", "姓名");
+            String card = a != null && r.s("id_card").isEmpty() ? a.getString("id_card") : r.need("id_card", "身份证号");
             if (!card.matches("\\d{17}[\\dXx]")) throw fail("身份证号格式不正确");
-            if (!r.s("verify_id").isEmpty()) Account.checkSms(r, r.s("mobile"), r.s("verify"), r.s("verify_id"));
+            if (r.p.containsKey("verify")) Account.checkSms(r, r.s("mobile"), r.s("verify"), r.s("verify_id"));
             if (a == null) all.put(String.valueOf(r.my()), a = o("id", String.valueOf(r.my())));
             for (String k : new String[]{"id_card_front_img", "id_card_back_img", "type", "opening_bank", "province", "city", "district",
                     "bank_account", "bank_card_no", "wechat_account", "alipay_account", "isenable", "sub_branch"})
@@ -278,14 +278,11 @@ class Money {
             a.put("name", name);
             a.put("id_card", card.toUpperCase());
             a.put("is_authenticate", 1);
+            a.putIfAbsent("isenable", 1);
             r.me.put("name", name);
             r.msg = "提交成功";
         }
-        return a == null ? o("is_authenticate", 0) : a;
-    }
-
-    static Object ocr(Req r) {
-        throw fail("识别服务不可用，请手动填写");
+        return a; // none (null) until the agent has sent the form
     }
 
     // ---- activity: trade money (交易金) from this month's trades, converted to points; lottery numbers ----

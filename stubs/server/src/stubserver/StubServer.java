@@ -87,6 +87,21 @@ public class StubServer {
         return db.root.getJSONArray(name);
     }
 
+    /** A stored object (version, config, layout, ...), for tests that change what the server answers. */
+    public JSONObject obj(String name) {
+        return db.obj(name);
+    }
+
+    /** The last SMS code sent to this mobile (what the user would read on the phone), or null. */
+    public String sms(String mobile) {
+        String[] last = null;
+        synchronized (db) {
+            for (String[] c : db.codes.values())
+                if (c.length == 3 && c[0].equals(mobile) && (last == null || Long.parseLong(c[2]) >= Long.parseLong(last[2]))) last = c;
+        }
+        return last == null ? null : last[1];
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -464,6 +479,6 @@ public class StubServer {
     }
 
     static boolean eqOrAll(String want, Object have) {
-        return want.isEmpty() || want.equals("0") || want.equals(String.valueOf(have));
+        return want.isEmpty() || want.equals("0") || want.equals("-1") || want.equals(String.valueOf(have));
     }
 }

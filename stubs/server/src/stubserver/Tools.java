@@ -199,15 +199,18 @@ class Tools {
         return policyPage(r, risky(r.db, scope(r.db, r.my(), 3), r.s("xinghao_id"), r.i("risk_type", 30)));
     }
 
-    /** Unbound terminals, not in transit, held by query_money_id: type 1 a number range, else numbers containing start_num. */
+    /** Unbound terminals, not in transit, held by query_money_id: type 1 a number range (or num terminals from start_num), else numbers containing start_num. */
     static List<JSONObject> free(Req r, int holder) {
         String a = r.s("start_num"), b = r.s("end_num");
-        boolean range = r.i("type", 1) == 1 && !b.isEmpty();
-        return r.db.where("tools", t -> t.getIntValue("money_id") == holder && t.getIntValue("bind_status") == 0
+        int n = r.i("num", 0);
+        boolean range = r.i("type", 1) == 1 && (!b.isEmpty() || n > 0);
+        List<JSONObject> l = r.db.where("tools", t -> t.getIntValue("money_id") == holder && t.getIntValue("bind_status") == 0
                 && t.getIntValue("huabo_status") == 0 && eqOrAll(r.s("xinghao_id"), t.get("xinghao_id"))
                 && eqOrAll(r.s("pinpai_id"), model(r.db, t.get("xinghao_id")).get("pinpai_id"))
-                && (range ? t.getString("tools_num").compareTo(a) >= 0 && t.getString("tools_num").compareTo(b) <= 0
+                && (range ? t.getString("tools_num").compareTo(a) >= 0 && (b.isEmpty() || t.getString("tools_num").compareTo(b) <= 0)
                 : t.getString("tools_num").contains(a)));
+        l.sort((x, y) -> x.getString("tools_num").compareTo(y.getString("tools_num")));
+        return range && b.isEmpty() ? new ArrayList<>(l.subList(0, Math.min(n, l.size()))) : l;
     }
 
     static Object query(Req r) {
@@ -349,6 +352,7 @@ class Tools {
         t.put("unique_id", m.get("unique_id"));
         t.put("bind_time", now());
         t.put("terminal_id", r.s("terminal_id"));
+        t.put("bind_type", r.i("type", 2));
         r.msg = "绑定成功";
         return null;
     }
@@ -406,14 +410,24 @@ class Tools {
         return v;
     }
 
+    /** A merchant's terminal rows: a terminal bound on its own, with the codes bound onto it (terminal_id = the row's id),
+     *  each in the column of its bind type (1 QR code, 2 POS, 3 cloud speaker; POS when none was given). */
     static Object merchantTools(Req r) {
         JSONObject m = merchant(r, r.need("unique_id", "商户编号"));
+        List<JSONObject> ts = r.db.where("tools", t -> m.getString("unique_id").equals(t.getString("unique_id")));
+        Set<String> ids = new HashSet<>();
+        for (JSONObject t : ts) ids.add(t.getString("id"));
         List<JSONObject> l = new ArrayList<>();
-        for (JSONObject t : r.db.where("tools", t -> m.getString("unique_id").equals(t.getString("unique_id")))) {
+        for (JSONObject t : ts) {
+            if (ids.contains(t.getString("terminal_id"))) continue;
             JSONObject x = model(r.db, t.get("xinghao_id"));
-            l.add(o("id", t.get("id"), "brand_id", x.get("pinpai_id"), "unique_id", m.get("unique_id"), "terminal_name", x.get("name"),
-                    "tools", t.get("tools_num"), "pos_no", t.get("tools_num"), "terminal_nos", t.getString("terminal_id") == null ? "" : t.get("terminal_id"),
-                    "merchant_no", m.get("unique_id"), "pos_merchant_no", m.get("unique_id"), "cloud_horn_no", "", "qrcode", ""));
+            JSONObject row = o("id", t.get("id"), "brand_id", x.get("pinpai_id"), "unique_id", m.get("unique_id"), "terminal_name", x.get("name"),
+                    "tools", null, "pos_no", null, "cloud_horn_no", null, "terminal_nos", t.get("tools_num"),
+                    "merchant_no", m.get("unique_id"), "pos_merchant_no", m.get("unique_id"), "qrcode", "");
+            for (JSONObject c : ts)
+                if (c == t || t.getString("id").equals(c.getString("terminal_id")))
+                    row.put(new String[]{"tools", "pos_no", "cloud_horn_no"}[Math.min(3, Math.max(1, c.getIntValue("bind_type") == 0 ? 2 : c.getIntValue("bind_type"))) - 1], c.get("tools_num"));
+            l.add(row);
         }
         return o("count", l.size(), "list", l);
     }

@@ -83,6 +83,10 @@ public class AppDriver {
                 click(a, R.id.btn_test);
             }
             Activity next = follow();
+            for (int t = 0; next == null && t < 20; t++) { // the first reply of a run can be slow
+                settle(200);
+                next = follow();
+            }
             if (next == null) break;
             a = next;
         }
@@ -106,6 +110,47 @@ public class AppDriver {
     public static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         settle(800);
+    }
+
+    /** Clicks the first shown view with this exact text, or the nearest clickable view holding it (a list row, a tile). */
+    public static void clickText(Activity a, String text) {
+        View v = findText(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\" on " + a.getClass().getSimpleName());
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle(800);
+    }
+
+    /** clickText inside one view (a tab's page, a dialog's window), for texts that other pages show too. */
+    public static void clickText(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\"");
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle(800);
+    }
+
+    /** The texts shown inside one view. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = findText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Hands the result of a screen started for a result (finished with setResult) back to the screen that started it. */
+    public static void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle(300);
     }
 
     /** The next activity the app started (from any context), or null. */

@@ -1,5 +1,6 @@
 package com.drariro.zhy;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -16,5 +17,11 @@ public abstract class AppTest {
     @Before
     public void freshData() {
         AppDriver.resetServer();
+    }
+
+    /** Runs what clicks left on the main looper (ButterKnife re-enables its clicks there, once for all screens). */
+    @After
+    public void drainLooper() {
+        AppDriver.settle(0);
     }
 }

@@ -436,7 +436,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
 
         if (data == 200) {
             dialog.dismiss();
-            startMain();
+            if (response != null) startMain(); // agreed before any login: no user to enter with yet
         }
 
     }

@@ -62,6 +62,7 @@ import com.drariro.zhy.model.StartHomeEntity;
 import com.drariro.zhy.model.TakeGoodsDetailEntity;
 import com.drariro.zhy.model.TakeGoodsEntity;
 import com.drariro.zhy.model.TiXianDateEntity;
+import com.drariro.zhy.model.TiXianDetailEntity;
 import com.drariro.zhy.model.TiXianEntity;
 import com.drariro.zhy.model.ToolsPolicyEntity;
 import com.drariro.zhy.model.TuiGuangTuEntity;
@@ -353,12 +354,12 @@ public interface HttpService {
     //获取提现详情
     @FormUrlEncoded
     @POST("MerchPort/getWithdrawDetail")
-    Observable<ResponseEntity<String>> getWithdrawDetail(@Field("record_id") Integer record_id);
+    Observable<ResponseEntity<TiXianDetailEntity>> getWithdrawDetail(@Field("record_id") Integer record_id);
 
     //积分转余额
     @FormUrlEncoded
     @POST("Agent/agentIntegralTransfer")
-    Observable<ResponseEntity<YuEListEntity>> getagentIntegralTransfer(@Field("change_gold") Integer change_gold, @Field("to_agent_id") Integer to_agent_id, @Field("jifen_type") Integer jifen_type);
+    Observable<ResponseEntity<YuEEntity>> getagentIntegralTransfer(@Field("change_gold") Integer change_gold, @Field("to_agent_id") Integer to_agent_id, @Field("jifen_type") Integer jifen_type);
 
     //余额页面
     @POST("Agent/getMyWithdrawalMoney")

@@ -27,6 +27,7 @@ import com.drariro.zhy.model.ZfbPayEntity;
 import com.drariro.zhy.network.HttpUrls;
 import com.drariro.zhy.presenter.person.OrderDetilePresenter;
 import com.drariro.zhy.util.Config;
+import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -38,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OrderDetailActivity extends BaseActivity<OrderDetilePresenter> {
+public class OrderDetailActivity extends BaseActivity<OrderDetilePresenter> implements OrderDetilePresenter.OrderView {
     @BindView(R.id.left_arrcow)
     ImageView leftArrcow;
     @BindView(R.id.title_id)
@@ -209,7 +210,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetilePresenter> {
     private void initJson(OrderDetailEntity bean) throws JSONException {
         // Every element overwrites the same fields, so only the last goods entry is shown; an
         // empty array leaves them untouched.
-        JSONArray array = new JSONArray(bean.getGoods_datas());
+        JSONArray array = new JSONArray(new Gson().toJson(bean.getGoods_datas()));
         if (array.length() > 0) {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject jsonObject = array.getJSONObject(i);

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 //订单详情
-public class OrderDetailXActivity extends BaseActivity<OrderDetilePresenter> implements PasswordInputView.OnCompleteListener {
+public class OrderDetailXActivity extends BaseActivity<OrderDetilePresenter> implements PasswordInputView.OnCompleteListener, OrderDetilePresenter.OrderView {
     @BindView(R.id.tv_title)
     TextView title_name;
     @BindView(R.id.tv_order_state)

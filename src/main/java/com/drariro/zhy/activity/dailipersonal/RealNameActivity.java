@@ -379,12 +379,14 @@ public class RealNameActivity extends BaseActivity<upImagfilePresenter> {
                             case 100:
                                 id_card_front_img = photoBean.getData();
                                 ImageLoader.getInstance().setImageFile(RealNameActivity.this, id_card_front_img, idBefore);
+                                persenter.setIdCardOcr(id_card_front_img);
                                 break;
                             case 200:
                                 id_card_back_img = photoBean.getData();
                                 ImageLoader.getInstance().setImageFile(RealNameActivity.this, id_card_back_img, idNext);
                                 break;
                             case 300:
+                                persenter.setIdBankOcr(photoBean.getData());
                                 break;
                         }
                     }

@@ -33,7 +33,7 @@ import java.util.List;
 /*
  * 商户列表或者代理列表
  * */
-public class MyShangHuActivity extends BaseActivity<MyShangHuPresenter> implements DLShangHuAdapter.ItemListlistener {
+public class MyShangHuActivity extends BaseActivity<MyShangHuPresenter> implements DLShangHuAdapter.ItemListlistener, MyShangHuPresenter.ShView {
 
     @BindView(R.id.serch_tv)
     EditText serchTv;

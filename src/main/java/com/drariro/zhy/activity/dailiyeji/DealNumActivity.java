@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Pages through either merchants (type 1) or agents (type 2), each with its own list and adapter.
  */
-public class DealNumActivity extends BaseActivity<MyShangHuPresenter> implements DLShangHuAdapter.ItemListlistener {
+public class DealNumActivity extends BaseActivity<MyShangHuPresenter> implements DLShangHuAdapter.ItemListlistener, MyShangHuPresenter.ShView {
     @BindView(R.id.title_bar)
     View titleBar;
     @BindView(R.id.title_bar2)

@@ -275,7 +275,7 @@ public class HuoDongActivity extends BaseActivity<HuoDongPresenter> {
             // The dialog is closed before the amount is checked, so a rejected amount also closes
             // it.
             dongDialog.dismiss();
-            // Amounts below 1, such as "0.5", show a toast and send no request.
+            // Amounts below 1, such as "0", show a toast and send no request.
             if (Double.valueOf(integral) < 1) {
                 ToastUtil.showToast(HuoDongActivity.this, "转积分数量不能小于1");
                 return;

@@ -60,6 +60,7 @@ public class JinJianOneStepActivity extends BaseActivity<JinNumPresenter> {
     public void initViewData(Intent savedInstanceState, Bundle savedInstanceState1) {
         tv_title.setText("进件");
         initFragment();
+        persenter.getJianjianNum();
     }
 
     private void initFragment() {

@@ -42,6 +42,8 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // A tick already queued when the query's final status arrived leaves that screen as it is.
+            if (entity.getStatus() != 4) return;
             if (num > 0) {
                 btn_pay.setText("(" + num + ")秒后，可返回");
                 text_pay.setText("操作成功,结果查询中...");

@@ -188,9 +188,10 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
             e.printStackTrace();
         }
 
-        // detilEntity is dereferenced right away, so the "pid" extra is required. Virtual goods
-        // (is_virtual 2) skip the address section and the address request.
+        // The cart sends no "pid": its goods then need an address. Virtual
+        // goods (is_virtual 2) skip the address section and the address request.
         detilEntity = (ProductDetilEntity) getIntent().getSerializableExtra("pid");
+        if (detilEntity == null) detilEntity = new ProductDetilEntity();
         usertype = getIntent().getIntExtra("usertype",-1);
         type_id=getIntent().getIntExtra("type",0);
         if (getIntent().hasExtra("number")) {

@@ -173,7 +173,7 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
     @Override
     public void OnClickItem(String pid, int i) {
         // Only the product id is forwarded; the position argument is not used.
-        ActivityUtils.startActivity(new Intent(this, GoodsDetileActivity.class).putExtra("pid", pid));
+        ActivityUtils.startActivity(new Intent(this, GoodsDetileActivity.class).putExtra("articleId", pid));
     }
 
     /**

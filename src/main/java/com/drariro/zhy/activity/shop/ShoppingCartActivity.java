@@ -208,7 +208,7 @@ public class ShoppingCartActivity extends BaseActivity<GetShopCartPresenter> imp
             case R.id.entity_cl:
 
                 // Only the list returned by the adapter is sent to checkout, as JSON under
-                // "shopList", with orderType and usertype 1.
+                // "shopList", with the order type (read there as "type") and usertype 1.
                 List<ShopGetCartEntity.ListData> listData = adapter.getListData();
                 if (listData.size() == 0) {
                     ToastUtil.showToast(ShoppingCartActivity.this, "还没有选中商品");
@@ -217,7 +217,7 @@ public class ShoppingCartActivity extends BaseActivity<GetShopCartPresenter> imp
 
                 ActivityUtils.startActivity(new Intent(ShoppingCartActivity.this, PayMoneyActivity.class)
                         .putExtra("shopList", new Gson().toJson(listData))
-                        .putExtra("orderType", orderType)
+                        .putExtra("type", orderType)
                         .putExtra("usertype", 1));
                 break;
         }

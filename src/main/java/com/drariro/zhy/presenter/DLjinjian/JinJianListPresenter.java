@@ -2,6 +2,8 @@ package com.drariro.zhy.presenter.DLjinjian;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
+import com.htt.baselibrary.mvp.IView;
+import com.drariro.zhy.activity.jinjian.JinJianFailActivity;
 import com.drariro.zhy.fragment.dailimain.JinJianFragment;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.network.HttpServiceApi;
@@ -19,14 +21,18 @@ public class JinJianListPresenter extends BasePresenter<JinJianFragment> {
         public <T> void onAppSuccess(int requestCode, T result) {
             if (requestCode==1){
                 ResponseEntity response=(ResponseEntity)result;
-                getV().setJJlistData((List) response.getData());
+                // JinJianFailActivity uses this presenter too: the list goes to the view attached.
+                IView v = getV();
+                if (v instanceof JinJianFailActivity) ((JinJianFailActivity) v).setJJlistData((List) response.getData());
+                else getV().setJJlistData((List) response.getData());
             }
         }
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
             // Every failure lets the view reset its list state and toasts the server message.
-            getV().onFailures();
+            IView v = getV();
+            if (!(v instanceof JinJianFailActivity)) getV().onFailures();
             ToastUtils.showShort(errorMsg);
         }
     };

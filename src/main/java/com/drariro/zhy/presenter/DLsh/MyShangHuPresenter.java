@@ -2,16 +2,34 @@ package com.drariro.zhy.presenter.DLsh;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
-import com.drariro.zhy.activity.dailishanghu.MyShangHuActivity;
+import com.htt.baselibrary.mvp.IView;
 import com.drariro.zhy.model.DLDLPersonEntity;
+import com.drariro.zhy.model.MyShangHuEntity;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.network.HttpServiceApi;
 import com.drariro.zhy.network.ResponseAppCallback;
 
+import java.util.List;
+
 /**
  * Code 1 is the merchant list, code 2 the agent list, and code 3 a DLDLPersonEntity passed whole.
  */
-public class MyShangHuPresenter extends BasePresenter<MyShangHuActivity> {
+public class MyShangHuPresenter extends BasePresenter<MyShangHuPresenter.ShView> {
+    /** The list screens this presenter serves: MyShangHuActivity and its copy DealNumActivity. */
+    public interface ShView extends IView<MyShangHuPresenter> {
+        void setShDate(ResponseEntity<MyShangHuEntity> data);
+
+        void setShDLDate(List<DLDLPersonEntity.ListBean> data);
+
+        void setShDLNewDate(DLDLPersonEntity data);
+
+        default void onShFailures() {
+        }
+
+        default void onShDLFailures() {
+        }
+    }
+
     ResponseAppCallback callback = new ResponseAppCallback() {
         @Override
         public <T> void onAppSuccess(int requestCode, T result) {
@@ -59,6 +77,6 @@ public class MyShangHuPresenter extends BasePresenter<MyShangHuActivity> {
     }
 
     public void getDLListNewDate(String search_name, String findState, int page) {
-
+        HttpServiceApi.getDLListNewDate(this, 3, 15, page, findState, findState, search_name, null, 2, callback);
     }
 }

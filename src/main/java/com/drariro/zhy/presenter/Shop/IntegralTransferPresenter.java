@@ -20,9 +20,7 @@ public class IntegralTransferPresenter extends BasePresenter<IntegralTransferAct
     }
 
     public void getagentIntegralTransfer(int change_gold,int to_agent_id,int jifen_type) {
-        // Unlike the balance call, the request code here comes after the transfer arguments.
-        // Placing it elsewhere would send 2 as a transfer field, since all are int.
-        HttpServiceApi.getagentIntegralTransfer(this,change_gold,to_agent_id,jifen_type, 2, callback);
+        HttpServiceApi.getagentIntegralTransfer(this, 2, change_gold,to_agent_id,jifen_type, callback);
     }
 
     ResponseAppCallback callback = new ResponseAppCallback() {

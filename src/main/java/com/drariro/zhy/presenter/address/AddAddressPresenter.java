@@ -1,5 +1,7 @@
 package com.drariro.zhy.presenter.address;
 
+import android.text.TextUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.dailipersonal.AddAddressActivity;
@@ -36,7 +38,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressActivity> {
             return;
         }
         // Blocks only when province, city and district are all empty; any one filled value passes.
-        if (province.isEmpty()&&city.isEmpty()&&district.isEmpty()){
+        if (TextUtils.isEmpty(province)&&TextUtils.isEmpty(city)&&TextUtils.isEmpty(district)){
             ToastUtils.showShort("请输入所在城市");
             return;
         }

@@ -2,7 +2,7 @@ package com.drariro.zhy.presenter.person;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
-import com.drariro.zhy.activity.dailipersonal.OrderDetailXActivity;
+import com.htt.baselibrary.mvp.IView;
 import com.drariro.zhy.model.OrderDetailEntity;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.model.ZfbPayEntity;
@@ -12,7 +12,18 @@ import com.drariro.zhy.network.ResponseAppCallback;
 /**
  * 描述：   订单详情
  */
-public class OrderDetilePresenter extends BasePresenter<OrderDetailXActivity> {
+public class OrderDetilePresenter extends BasePresenter<OrderDetilePresenter.OrderView> {
+
+    /** The screens it serves: OrderDetailXActivity and the older OrderDetailActivity. */
+    public interface OrderView extends IView<OrderDetilePresenter> {
+        void setOrderDetailDate(OrderDetailEntity data);
+
+        void setZfbDate(ZfbPayEntity data);
+
+        void zfbPay(String data);
+
+        void finish();
+    }
 
     /**
      * Request codes: 1 order detail, 2 pay data as ZfbPayEntity, 3 pay string, 4 status change.

@@ -1,10 +1,8 @@
 package com.drariro.zhy.shop.home.presenter;
 
-import com.alibaba.fastjson.JSON;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.htt.baselibrary.network.HttpExceptionHandler;
 import com.htt.baselibrary.network.https.ResponseCallback;
-import com.drariro.zhy.app.AppUserCacheInfo;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.shop.home.fragment.HomeFragment;
 import com.drariro.zhy.shop.network.NetApi;
@@ -27,13 +25,9 @@ public class HomePresenter extends BasePresenter<HomeFragment> implements Respon
                 // Unchecked cast: anything arriving under request code 1 must be a ResponseEntity.
                 ResponseEntity responseEntity = (ResponseEntity) data;
 
-                // Only status 200 updates the cache and the view. Other statuses and failures
-                // leave the screen unchanged.
+                // Only status 200 updates the view. Other statuses and failures leave the screen
+                // unchanged; the login's token and shop user stay as the login stored them.
                 if (responseEntity.getStatus() == 200) {
-
-                    AppUserCacheInfo.saveLoginToken(responseEntity.getToken());
-
-                    AppUserCacheInfo.saveShopUser(JSON.toJSONString(responseEntity.getData()));
 
                     getV().setSuccessResult((HomeDataResult) responseEntity.getData());
 

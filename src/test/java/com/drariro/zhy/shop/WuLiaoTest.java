@@ -1,0 +1,46 @@
+package com.drariro.zhy.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.drariro.zhy.AppDriver;
+import com.drariro.zhy.AppTest;
+import com.drariro.zhy.R;
+import com.drariro.zhy.activity.shop.PayMoneyActivity;
+import com.drariro.zhy.activity.shop.PayResultActivity;
+import com.drariro.zhy.activity.wlShop.WuLiaoDetileActivity;
+import com.drariro.zhy.activity.wlShop.WuLiaoShopActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** The materials shop and its detail, and shop/PayResultActivity (nothing opens either: started by their Intents). */
+@Config(qualifiers = "h1200dp")
+public class WuLiaoTest extends AppTest {
+    @Test
+    public void theFirstOptionSendsTheMaterialToCheckout() throws Exception {
+        AppDriver.login("13800000000", "123456");
+        Activity a = AppDriver.start(WuLiaoShopActivity.class, null);
+        assertTrue(AppDriver.texts(a).contains("物料商城"));
+        // The shop's rows (a vlayout list inside a scroll view) are not laid out under Robolectric: the detail is
+        // started as a row would start it.
+        Activity d = AppDriver.start(WuLiaoDetileActivity.class, null);
+        AppDriver.click(d, R.id.jia_num);
+        AppDriver.click(d, R.id.jia_num);
+        AppDriver.click(d, R.id.jian_num);
+        assertEquals("2", Sh.text(d, R.id.jiju_num));
+        AppDriver.click(d, R.id.liji_goumai);
+        // It sends no goods along (the page is UI only), so the checkout is not started here.
+        assertEquals(PayMoneyActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePayResultPageClosesFromItsArrow() throws Exception {
+        AppDriver.login("13800000000", "123456");
+        Activity r = AppDriver.start(PayResultActivity.class, null);
+        AppDriver.click(r, R.id.left_arrcow);
+        assertTrue(r.isFinishing());
+    }
+}
