@@ -24,6 +24,7 @@ import com.drariro.zhy.activity.dailishanghu.SHJiJuActivity;
 import com.drariro.zhy.activity.dailishanghu.ShangDetileActivity;
 import com.drariro.zhy.activity.dailishanghu.ZhiYingShangHuActivity;
 import com.drariro.zhy.activity.dailiyeji.DealNumActivity;
+import com.drariro.zhy.activity.dailiyeji.MyTeamActivity;
 import com.drariro.zhy.fragment.dailimain.SHdetileFragment;
 import com.drariro.zhy.widget.RefreshRecyclerView;
 
@@ -83,6 +84,14 @@ public class ShangHuListTest extends AppTest {
         assertTrue(t.containsAll(Arrays.asList("我的团队", "李四", "V2  银牌服务商", "激活数量/未激活数量：1台/3台")));
         assertFalse(t.contains("王五"));
         assertEquals(1, rows(a, R.id.refrsh_layout));
+    }
+
+    @Test
+    public void myTeamScreenOfType2ListsSubAgents() throws Exception {
+        Activity main = main();
+        Activity a = loaded(AppDriver.start(MyTeamActivity.class, new Intent(main, MyTeamActivity.class).putExtra("type", 2)));
+        assertEquals(1, rows(a, R.id.refrsh_layout));
+        assertTrue(AppDriver.texts(a).contains("李四"));
     }
 
     @Test

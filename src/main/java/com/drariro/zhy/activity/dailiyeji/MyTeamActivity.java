@@ -34,7 +34,7 @@ import java.util.List;
  * Paged list with a merchant mode (type 1, DLShangHuAdapter) and an agent mode (type 2,
  * DLDaiLiAdapter). Taps on merchant items open ShangDetileActivity.
  */
-public class MyTeamActivity extends BaseActivity<MyShangHuPresenter> implements DLShangHuAdapter.ItemListlistener {
+public class MyTeamActivity extends BaseActivity<MyShangHuPresenter> implements DLShangHuAdapter.ItemListlistener, MyShangHuPresenter.ShView {
     @BindView(R.id.serch_tv)
     EditText serchTv;
     @BindView(R.id.title_bar)
@@ -70,6 +70,8 @@ public class MyTeamActivity extends BaseActivity<MyShangHuPresenter> implements 
 
     @Override
     public void initViewData(Intent intent, Bundle savedInstanceState) {
+        type = getIntent().getIntExtra("type", 0);
+        add = getIntent().getIntExtra("add", 0);
         initview();
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Code 1 is the merchant list, code 2 the agent list, and code 3 a DLDLPersonEntity passed whole.
  */
 public class MyShangHuPresenter extends BasePresenter<MyShangHuPresenter.ShView> {
-    /** The list screens this presenter serves: MyShangHuActivity and its copy DealNumActivity. */
+    /** The list screens this presenter serves: MyShangHuActivity and its copies DealNumActivity and MyTeamActivity. */
     public interface ShView extends IView<MyShangHuPresenter> {
         void setShDate(ResponseEntity<MyShangHuEntity> data);
 
