@@ -481,6 +481,9 @@ class Tools {
         for (JSONObject x : trades(r.db, scope(r), r.s("xinghao_id"), rg)) {
             JSONObject v = tradeView(r.db, x);
             if (!v.getString("merchants_name").contains(r.s("merchants_name"))) continue;
+            // Trade search filters; every stored trade succeeded (pos_status 1).
+            if (!eqOrAll(r.s("unique_id"), v.get("unique_id")) || !eqOrAll(r.s("xiaopiao_sn"), x.get("xiaopiao_sn"))
+                    || !eqOrAll(r.s("pos_status"), 1) || !eqOrAll(r.s("pay_type"), x.get("paytype"))) continue;
             l.add(v);
             total += x.getDoubleValue("pay_money");
             fee += x.getDoubleValue("payee_fee");

@@ -782,6 +782,13 @@ public interface HttpService {
     Observable<ResponseEntity<TransactionRecordListEntity>> getTransactionRecord(@Field("limit") int limit, @Field("page") int page, @Field("start_date") String start_date, @Field("end_date") String end_date,
                                                                                  @Field("merchants_name") String merchants_name, @Field("xinghao_id") String xinghao_id, @Field("tongji_type") int tongji_type);
 
+    //交易查询（交易记录页的筛选条件）
+    @FormUrlEncoded
+    @POST("Agent/getPosOrder")
+    Observable<ResponseEntity<TransactionRecordListEntity>> getTransactionRecord(@Field("limit") int limit, @Field("page") int page, @Field("start_date") String start_date, @Field("end_date") String end_date,
+                                                                                 @Field("unique_id") String unique_id, @Field("merchants_name") String merchants_name, @Field("xiaopiao_sn") String xiaopiao_sn,
+                                                                                 @Field("pos_status") int pos_status, @Field("pay_type") int pay_type);
+
     //获取交易门店
     @FormUrlEncoded
     @POST("Agent/findAgentMerchants")

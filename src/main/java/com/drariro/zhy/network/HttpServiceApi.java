@@ -1121,6 +1121,17 @@ public class HttpServiceApi {
     }
 
     /**
+     * 交易查询（按商户、小票号、交易状态、支付方式筛选）
+     */
+    public static void getTransactionRecord(BasePresenter basePresenter, int requestCode, int limit, int page, String start_date, String end_date,
+                                            String unique_id, String merchants_name, String xiaopiao_sn, int pos_status, int pay_type,
+                                            ResponseCallback responseCallback) {
+        HttpResultHandler.handleHttpResult(basePresenter, requestCode, RetrofitManager.getService(
+                HttpService.class) .getTransactionRecord(limit, page, start_date, end_date, unique_id, merchants_name,
+                xiaopiao_sn, pos_status, pay_type), responseCallback);
+    }
+
+    /**
      * 库存机具
      */
     public static void getTransactionStore(BasePresenter basePresenter, int requestCode, int

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
 import com.drariro.zhy.R;
@@ -16,7 +18,7 @@ import com.drariro.zhy.activity.wlShop.WuLiaoShopActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The materials shop and its detail, and shop/PayResultActivity (nothing opens either: started by their Intents). */
+/** The materials shop (nothing opens it: started by its Intent) and its detail, and shop/PayResultActivity (nothing opens either: started by their Intents). */
 @Config(qualifiers = "h1200dp")
 public class WuLiaoTest extends AppTest {
     @Test
@@ -24,9 +26,11 @@ public class WuLiaoTest extends AppTest {
         AppDriver.login("13800000000", "123456");
         Activity a = AppDriver.start(WuLiaoShopActivity.class, null);
         assertTrue(AppDriver.texts(a).contains("物料商城"));
-        // The shop's rows (a vlayout list inside a scroll view) are not laid out under Robolectric: the detail is
-        // started as a row would start it.
-        Activity d = AppDriver.start(WuLiaoDetileActivity.class, null);
+        RecyclerView second = a.findViewById(R.id.recyclerView_2);
+        assertTrue(second.getChildCount() > 0);
+        second.getChildAt(0).findViewById(R.id.layout_item).performClick();
+        Activity d = AppDriver.follow();
+        assertEquals(WuLiaoDetileActivity.class, d.getClass());
         AppDriver.click(d, R.id.jia_num);
         AppDriver.click(d, R.id.jia_num);
         AppDriver.click(d, R.id.jian_num);

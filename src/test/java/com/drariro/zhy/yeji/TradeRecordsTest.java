@@ -81,6 +81,11 @@ public class TradeRecordsTest extends AppTest {
         start.performClick();
         YeJi.pickDate(LocalDate.now().minusDays(40));
         assertEquals(LocalDate.now().minusDays(40).toString(), start.getText().toString());
+        AppDriver.advance(1000);
+        // the 13 stored trades of the last 40 days on this agent's and his team's terminals, 10 a page
+        assertEquals("13", ((TextView) trades.findViewById(R.id.total_num)).getText().toString());
+        assertEquals("33685.50", ((TextView) trades.findViewById(R.id.out_num)).getText().toString());
+        assertEquals(10, ((com.drariro.zhy.widget.RefreshRecyclerView) trades.findViewById(R.id.refrsh_layout)).getRecyclerView().getAdapter().getItemCount());
 
         trades.findViewById(R.id.search_tv).performClick();
         Activity filter = AppDriver.follow();
@@ -88,10 +93,14 @@ public class TradeRecordsTest extends AppTest {
         assertTrue(AppDriver.texts(filter).containsAll(List.of("商户名称", "商户编号", "支付方式", "全部", "刷卡", "扫码", "闪付")));
         AppDriver.click(filter, R.id.submit_bt);
         assertEquals("请选择交易状态", ShadowToast.getTextOfLatestToast());
-        AppDriver.clickText(filter, "刷卡");
+        AppDriver.clickText(filter, "扫码");
         AppDriver.click(filter, R.id.submit_bt);
         assertTrue(filter.isFinishing());
         assertEquals(3, shadowOf(filter).getResultCode());
-        assertEquals(1, ((YJSelectParamEntity.ListBean.ItemsBean) shadowOf(filter).getResultIntent().getSerializableExtra("data")).getValue());
+        assertEquals(2, ((YJSelectParamEntity.ListBean.ItemsBean) shadowOf(filter).getResultIntent().getSerializableExtra("data")).getValue());
+        // the picked value goes out as pos_status 2 (failed), and every stored trade succeeded
+        YeJi.result(w, filter);
+        assertEquals("0", ((TextView) trades.findViewById(R.id.total_num)).getText().toString());
+        assertEquals(View.VISIBLE, trades.findViewById(R.id.activity_no_state).getVisibility());
     }
 }
