@@ -1,21 +1,37 @@
 package com.drariro.zhy.merchant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
 import com.drariro.zhy.R;
+import com.drariro.zhy.activity.dailipersonal.RealNameActivity;
+import com.drariro.zhy.activity.dailipersonal.TiXianActivity;
+import com.drariro.zhy.activity.dailiyeji.ProfitListActivity;
+import com.drariro.zhy.activity.dailiyeji.YeJiFenXiActivity;
 import com.drariro.zhy.activity.huiyuan.SHHuiYuanActivity;
 import com.drariro.zhy.activity.shcoupon.SHSetCouponActivity;
 import com.drariro.zhy.activity.shmendian.SHMenDianActivity;
 import com.drariro.zhy.activity.shshouyin.SHShouYinActivity;
 import com.drariro.zhy.activity.shzd.SHShouKuanActivity;
+import com.drariro.zhy.fragment.shanghumain.SHNewYeJiFragment;
+import com.drariro.zhy.fragment.shanghumain.SHPersonalFragment;
+import com.drariro.zhy.fragment.shanghumain.SHShopFragment;
+import com.drariro.zhy.fragment.shanghumain.SHYeJiFragment;
 import com.drariro.zhy.test.Test2Activity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -56,5 +72,37 @@ public class MerchantSideScreensTest extends AppTest {
         shows(AppDriver.follow(), "收入统计");
         shows(AppDriver.start(SHHuiYuanActivity.class, null), "会员");
         shows(AppDriver.start(Test2Activity.class, null), "测试");
+    }
+
+    /** The merchant main tabs (fragment/shanghumain): nothing hosts them, so each is shown over a merchant screen. */
+    private static View host(Activity a, Fragment f) {
+        ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        AppDriver.settle(300);
+        return f.getView();
+    }
+
+    private static void opens(View root, int id, Class<?> screen) {
+        root.findViewById(id).performClick();
+        AppDriver.settle(300);
+        assertEquals(screen.getName(), AppDriver.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void merchantTabsOpenTheirScreensAndTheMerchantWithdrawalAsksForRealName() throws Exception {
+        Activity a = AppDriver.start(SHHuiYuanActivity.class, null);
+        opens(host(a, new SHShopFragment()), R.id.cuopon_layout, SHSetCouponActivity.class);
+        opens(host(a, new SHYeJiFragment()), R.id.look_mingxi, ProfitListActivity.class);
+        View income = host(a, new SHNewYeJiFragment());
+        assertTrue(AppDriver.texts(income).containsAll(List.of("经营数据", "推广数据", "推广业绩", "昨日", "周报", "月报")));
+        opens(income, R.id.my_shouyi_fenxi, YeJiFenXiActivity.class);
+        opens(income, R.id.ti_xian, TiXianActivity.class);
+        View me = host(a, new SHPersonalFragment());
+        opens(me, R.id.daili_tixian, TiXianActivity.class);
+        me.findViewById(R.id.shanghu_tixian).performClick();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, AppDriver.texts(d.getWindow().getDecorView()).stream().filter("您还没有完成实名认证"::equals).count());
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.settle(300);
+        assertEquals(RealNameActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 }
