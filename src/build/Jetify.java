@@ -1,4 +1,4 @@
-// Build-only: jetifies the AARs built on the old support library (vlayout, album, durban); args: in out [in out ...]
+// Build-only: jetifies the AARs built on the old support library (vlayout, album, durban, the refresh-layout kernel); args: in out [in out ...]
 import com.android.tools.build.jetifier.core.config.*;
 import com.android.tools.build.jetifier.processor.*;
 import java.io.File; import java.util.*;

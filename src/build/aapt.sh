@@ -4,7 +4,8 @@
 #   - a resource APK (resources.arsc + compiled XML + assets) that Robolectric loads in BINARY mode.
 # Called by maven-antrun-plugin in generate-sources with these env vars:
 #   AAPT JAR FRAMEWORK_RES PROJECT_DIR AAR_DIR R_DIR RESOURCE_APK
-# AAR_DIR/main/*.aar and AAR_DIR/test/*.aar were copied there by maven-dependency-plugin:copy-dependencies.
+# AAR_DIR/main/*.aar and AAR_DIR/test/*.aar were copied there by maven-dependency-plugin:copy-dependencies
+# (the ones built on the old support library jetified first by src/build/Jetify.java).
 set -euo pipefail
 : "${AAPT:=aapt}" "${JAR:=jar}" "${FRAMEWORK_RES:=/usr/share/android-framework-res/framework-res.apk}"
 

@@ -201,6 +201,6 @@ class Account {
         String name = "uploads/" + (r.db.files.size() + 1) + ext;
         r.db.files.put(name, r.file);
         r.msg = "上传成功";
-        return "http://" + r.host + "/api/" + name;
+        return abs(r, name);
     }
 }

@@ -162,20 +162,22 @@ class Home {
         return paged(r, l);
     }
 
-    /** This month's ranking of all agents: ranking_type 2 by team trade volume, 1 by income. */
-    static Object ranking(Req r) {
+    /** This month's ranking of all agents, highest first, by income or by team trade volume (the figure under "v"). */
+    static List<JSONObject> rank(StubServer.Db db, boolean byIncome) {
         List<JSONObject> l = new ArrayList<>();
-        for (JSONObject a : r.db.t("agents")) {
+        for (JSONObject a : db.t("agents")) {
             int id = a.getIntValue("money_id");
-            double v = r.i("ranking_type", 2) == 1 ? Money.income(r.db, id, 0, month())
-                    : sum(Tools.trades(r.db, Tools.scope(r.db, id, 3), "", month()), "pay_money");
-            l.add(o("agent_id", a.get("agent_id"), "agent_name", a.get("agent_name"), "headimgurl", a.get("headimgurl"), "money", v));
+            double v = byIncome ? Money.income(db, id, 0, month()) : sum(Tools.trades(db, Tools.scope(db, id, 3), "", month()), "pay_money");
+            l.add(o("agent_id", a.get("agent_id"), "agent_name", a.get("agent_name"), "headimgurl", a.get("headimgurl"), "v", v));
         }
-        l.sort((a, b) -> Double.compare(b.getDoubleValue("money"), a.getDoubleValue("money")));
-        for (int i = 0; i < l.size(); i++) {
-            l.get(i).put("top_index", i + 1);
-            l.get(i).put("money", money(l.get(i).getDoubleValue("money")));
-        }
+        l.sort((a, b) -> Double.compare(b.getDoubleValue("v"), a.getDoubleValue("v")));
+        return l;
+    }
+
+    /** ranking_type 2 by team trade volume, 1 by income. */
+    static Object ranking(Req r) {
+        List<JSONObject> l = rank(r.db, r.i("ranking_type", 2) == 1);
+        for (int i = 0; i < l.size(); i++) l.get(i).putAll(o("bonus", money((Double) l.get(i).remove("v")), "top_index", i + 1));
         return o("list", l);
     }
 }

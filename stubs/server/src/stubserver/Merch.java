@@ -30,8 +30,7 @@ class Merch {
         on("Merchant/getRateList", false, r -> r.db.t("rates"));
         on("merchant/marketingId", false, r -> r.db.where("marketing", m -> eqOrAll(r.s("pinpai_id"), m.get("pinpai_id"))));
         on("merchant/merchHwapUrl", false, r -> o("name", r.me.get("agent_name"), "mobile", r.me.get("agent_mobile"),
-                "url", abs(r, "page/register?invitation_code=" + r.me.getString("invitation_code") + "&merchants_type=" + r.i("merchants_type", 1)
-                        + "&rate=" + rateIds(r.s("rate_data")))));
+                "url", Home.share(r) + "&merchants_type=" + r.i("merchants_type", 1) + "&rate=" + rateIds(r.s("rate_data"))));
         on("EposApi/regionList", false, r -> r.db.t("regions"));
         on("EposApi/banklist", false, r -> banks(r, null));
         on("EposApi/branchBanklist", false, r -> banks(r, r.s("parent_clearno")));
@@ -67,11 +66,16 @@ class Merch {
         return l;
     }
 
+    /** The value of the last field sent (in the form's key order) other than those skipped. */
+    static String field(Req r, String... skip) {
+        String v = "";
+        for (String k : r.p.keySet()) if (!List.of(skip).contains(k)) v = r.s(k);
+        return v;
+    }
+
     /** Options of a dropdown, filtered by the typed keyword (any field sent). */
     static Object options(Req r, String name) {
-        String q = "";
-        for (String k : r.p.keySet()) if (!k.equals("merchants_type")) q = r.s(k);
-        String kw = q;
+        String kw = field(r, "merchants_type");
         List<JSONObject> l = new ArrayList<>();
         for (Object o : r.db.obj("options").getJSONArray(name))
             if (((JSONObject) o).getString("name").contains(kw)) l.add((JSONObject) o);
@@ -80,8 +84,7 @@ class Merch {
 
     /** Regions of one level as options; a city or county list holds those under the parent id sent (any field). */
     static Object regions(Req r, int level) {
-        String parent = "";
-        for (String k : r.p.keySet()) if (!k.equals("merchants_type")) parent = r.s(k);
+        String parent = field(r, "merchants_type");
         List<JSONObject> at = r.db.t("regions"), l = new ArrayList<>();
         for (int i = 0; i < level; i++) {
             List<JSONObject> next = new ArrayList<>();
@@ -96,8 +99,7 @@ class Merch {
 
     /** The branches of a bank (its code sent as bank_type) in a city (the other field sent). */
     static Object branches(Req r) {
-        String city = "";
-        for (String k : r.p.keySet()) if (!k.equals("merchants_type") && !k.equals("bank_type")) city = r.s(k);
+        String city = field(r, "merchants_type", "bank_type");
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject b : r.db.t("epos_branches"))
             if (!r.s("bank_type").isEmpty() && b.getString("parent_clearno").startsWith(r.s("bank_type")) && city.equals(b.getString("city_uid")))
@@ -137,9 +139,7 @@ class Merch {
     }
 
     static JSONObject apply(Req r, String uid) {
-        JSONObject a = r.db.get("applies", "unique_id", uid);
-        if (a == null || a.getIntValue("money_id") != r.my()) throw fail("进件不存在");
-        return a;
+        return own(r, "applies", "unique_id", uid, "进件不存在");
     }
 
     /** Saves one step of the form (type = step); the last step of the merchant type's layout submits it for review. */
@@ -151,8 +151,8 @@ class Merch {
             for (Object c : ((JSONObject) layout.get(step - 1)).getJSONArray("children"))
                 for (Object f : ((JSONObject) c).getJSONArray("children")) {
                     JSONObject fd = (JSONObject) f;
-                    if (fd.getIntValue("field_verify_rules") == 1 && data.getString(fd.getString("field_name")) == null
-                            || fd.getIntValue("field_verify_rules") == 1 && data.getString(fd.getString("field_name")).isEmpty())
+                    String v = data.getString(fd.getString("field_name"));
+                    if (fd.getIntValue("field_verify_rules") == 1 && (v == null || v.isEmpty()))
                         throw fail("请填写" + fd.getString("label_title"));
                 }
         JSONObject a = r.s("unique_id").isEmpty() ? r.db.add("applies", o("money_id", r.my(), "agent_id", r.me.get("agent_id"), "oem_id", r.me.get("oem_id"),

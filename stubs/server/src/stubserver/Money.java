@@ -176,8 +176,7 @@ class Money {
     }
 
     static Object cashDetail(Req r) {
-        JSONObject c = r.db.get("cash", "id", r.i("record_id", -1));
-        if (c == null || c.getIntValue("money_id") != r.my()) throw fail("记录不存在");
+        JSONObject c = own(r, "cash", "id", r.i("record_id", -1), "记录不存在");
         JSONObject v = copy(c);
         v.put("statusText", STATUS[c.getIntValue("audit_status")]);
         v.put("create_date", c.get("create_time"));
@@ -317,11 +316,7 @@ class Money {
             JSONObject a = r.db.agent(x.getIntValue("money_id"));
             winners.add(o("number", x.get("my_number"), "agent_name", a == null ? "" : a.get("agent_name"), "bonus", x.get("bonus"), "get_date", x.get("get_date")));
         }
-        List<JSONObject> rank = new ArrayList<>();
-        for (JSONObject a : r.db.t("agents"))
-            rank.add(o("agent_id", a.get("agent_id"), "agent_name", a.get("agent_name"), "headimgurl", a.get("headimgurl"),
-                    "v", sum(Tools.trades(r.db, Tools.scope(r.db, a.getIntValue("money_id"), 3), "", month()), "pay_money")));
-        rank.sort((x, y) -> Double.compare(y.getDoubleValue("v"), x.getDoubleValue("v")));
+        List<JSONObject> rank = Home.rank(r.db, false);
         for (int i = 0; i < rank.size(); i++) rank.get(i).putAll(o("top_index", i + 1, "bonus", money((Double) rank.get(i).remove("v"))));
         List<JSONObject> loading = lottery(r, 1, true), old = lottery(r, 2, true);
         java.util.Collections.reverse(loading);

@@ -64,11 +64,9 @@ class Shop {
     /** Goods of a type; cate_id matches the category or its parent; is_integral 1 keeps points goods. */
     static Object goodsList(Req r) {
         List<JSONObject> l = new ArrayList<>();
-        for (JSONObject g : r.db.where("goods", g -> eqOrAll(r.s("type"), g.get("type")) && eqOrAll(r.s("is_integral"), g.get("is_integral")))) {
-            JSONObject c = r.db.get("goods_cates", "cate_id", g.get("cate_id"));
-            if (eqOrAll(r.s("cate_id"), g.get("cate_id")) || (c != null && r.s("cate_id").equals(c.getString("pid"))) || isChild(r, r.s("cate_id"), g.get("cate_id")))
+        for (JSONObject g : r.db.where("goods", g -> eqOrAll(r.s("type"), g.get("type")) && eqOrAll(r.s("is_integral"), g.get("is_integral"))))
+            if (eqOrAll(r.s("cate_id"), g.get("cate_id")) || isChild(r, r.s("cate_id"), g.get("cate_id")))
                 l.add(goods(r, g.getIntValue("id")));
-        }
         return paged(r, l);
     }
 
@@ -115,9 +113,7 @@ class Shop {
     }
 
     static JSONObject cartRow(Req r, int id) {
-        JSONObject c = r.db.get("carts", "id", id);
-        if (c == null || c.getIntValue("money_id") != r.my()) throw fail("购物车商品不存在");
-        return c;
+        return own(r, "carts", "id", id, "购物车商品不存在");
     }
 
     static Object upCart(Req r) {
@@ -147,9 +143,7 @@ class Shop {
     }
 
     static JSONObject address(Req r, int id) {
-        JSONObject a = r.db.get("addresses", "id", id);
-        if (a == null || a.getIntValue("money_id") != r.my()) throw fail("请选择收货地址");
-        return a;
+        return own(r, "addresses", "id", id, "请选择收货地址");
     }
 
     static Object createOrder(Req r) {
@@ -214,7 +208,7 @@ class Shop {
             if (m > Money.balance(r.db, r.my()) + 1e-9) throw fail("钱包余额不足");
             Money.balanceLog(r, r.my(), -m, "商城消费", "订单" + ord.getString("order_no"));
         } else {
-            Money.points(r, r.me, pt == 4 ? 4 : 6, -ord.getLongValue("pay_integral"), "订单" + ord.getString("order_no"));
+            Money.points(r, r.me, pt, -ord.getLongValue("pay_integral"), "订单" + ord.getString("order_no"));
         }
         ord.put("pay_status", 1);
         ord.put("order_status", 2);
@@ -232,9 +226,7 @@ class Shop {
     }
 
     static JSONObject order(Req r, int id) {
-        JSONObject o = r.db.get("orders", "id", id);
-        if (o == null || o.getIntValue("money_id") != r.my()) throw fail("订单不存在");
-        return o;
+        return own(r, "orders", "id", id, "订单不存在");
     }
 
     static JSONObject orderView(JSONObject o) {
@@ -246,7 +238,7 @@ class Shop {
     static Object orders(Req r) {
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject o : r.db.where("orders", o -> o.getIntValue("money_id") == r.my() && eqOrAll(r.s("order_type"), o.get("order_type"))
-                && eqOrAll(r.s("status"), o.get("order_status")) && o.getIntValue("order_status") != 5))
+                && eqOrAll(r.s("status"), o.get("order_status"))))
             l.add(0, orderView(o));
         return paged(r, l);
     }
@@ -259,7 +251,7 @@ class Shop {
             if (o.getIntValue("pay_status") == 1) {
                 int pt = o.getIntValue("pay_type");
                 if (pt == 5) Money.balanceLog(r, r.my(), o.getDoubleValue("pay_money"), "订单退款", "订单" + o.getString("order_no"));
-                else Money.points(r, r.me, pt == 4 ? 4 : 6, o.getLongValue("pay_integral"), "订单" + o.getString("order_no") + "退还");
+                else Money.points(r, r.me, pt, o.getLongValue("pay_integral"), "订单" + o.getString("order_no") + "退还");
             }
             for (Object x : o.getJSONArray("goods_datas")) {
                 JSONObject ln = (JSONObject) x, g = r.db.get("goods", "id", ln.get("goods_id"));
@@ -323,16 +315,14 @@ class Shop {
             l.add(o("id", s.get("id"), "title", g.get("title"), "img", g.get("img"), "stock", s.get("stock"),
                     "take_out_stock", s.get("take_out_stock"), "has_take_out", s.getIntValue("take_out_stock") > 0 ? 1 : 0));
         }
-        int[] day = {0, 0};
+        int day = 0;
         for (JSONObject t : r.db.where("takeouts", x -> x.getIntValue("money_id") == r.my() && in(x.getString("create_time"), today())))
-            day[1] += t.getIntValue("num");
-        return o("goods_list", l, "count_list", o("total_stock", total, "total_take_out_stock", out, "today_take_in", day[0], "today_take_out", day[1]));
+            day += t.getIntValue("num");
+        return o("goods_list", l, "count_list", o("total_stock", total, "total_take_out_stock", out, "today_take_in", 0, "today_take_out", day));
     }
 
     static JSONObject stockRow(Req r, int id) {
-        JSONObject s = r.db.get("stock", "id", id);
-        if (s == null || s.getIntValue("money_id") != r.my()) throw fail("库存不存在");
-        return s;
+        return own(r, "stock", "id", id, "库存不存在");
     }
 
     static Object cloudGoods(Req r) {
@@ -369,8 +359,7 @@ class Shop {
     }
 
     static Object takeoutDetail(Req r) {
-        JSONObject t = r.db.get("takeouts", "id", r.i("record_id", -1));
-        if (t == null || t.getIntValue("money_id") != r.my()) throw fail("记录不存在");
+        JSONObject t = own(r, "takeouts", "id", r.i("record_id", -1), "记录不存在");
         JSONObject g = r.db.get("goods", "id", t.get("goods_id"));
         JSONObject v = copy(t);
         v.put("title", g == null ? "" : g.get("title"));

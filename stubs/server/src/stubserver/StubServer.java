@@ -31,8 +31,8 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 /**
- * Stand-in for the app maker's HTTP API (which can't be had): answers the paths of network/HttpService and
- * shop/network/NetService on 127.0.0.1, with state in memory seeded from stubs/server/data.json.
+ * Stand-in for the app maker's HTTP API (which can't be had): answers the paths the app calls (network/HttpService,
+ * shop/network/NetService) on 127.0.0.1, with state in memory seeded from stubs/server/data.json.
  */
 public class StubServer {
     interface Fn { Object run(Req r) throws Exception; }
@@ -393,6 +393,13 @@ public class StubServer {
 
     static JSONObject paged(Req r, List<?> all) {
         return o("count", all.size(), "list", page(r, all));
+    }
+
+    /** The row of table whose key is val, when it belongs to the caller; else fails with msg. */
+    static JSONObject own(Req r, String table, String key, Object val, String msg) {
+        JSONObject o = r.db.get(table, key, val);
+        if (o == null || o.getIntValue("money_id") != r.my()) throw fail(msg);
+        return o;
     }
 
     /** A stored relative link as an absolute URL on this server. */

@@ -25,10 +25,6 @@ public class CYRollPagerView<T> extends FrameLayout {
         }
     };
 
-    public CYRollPagerView(Context context) {
-        this(context, null);
-    }
-
     public CYRollPagerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPager = new ViewPager(context);

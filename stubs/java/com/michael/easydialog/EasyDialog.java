@@ -1,4 +1,5 @@
-// Stand-in for the EasyDialog library (package com.michael.easydialog): a bubble layout shown beside a view in a full-screen dialog.
+// Stand-in for the EasyDialog library (package com.michael.easydialog): a wrap-content bubble layout shown right of a view in a full-screen dialog
+// (the only placement its caller asks for, so setGravity and setMatchParent change nothing).
 package com.michael.easydialog;
 
 import android.animation.Animator;
@@ -16,19 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EasyDialog {
-    public static final int GRAVITY_TOP = 0;
-    public static final int GRAVITY_BOTTOM = 1;
-    public static final int GRAVITY_LEFT = 2;
-    public static final int GRAVITY_RIGHT = 3;
-
     private final Context context;
     private final Dialog dialog;
     private final FrameLayout root;
     private View content;
     private View attachedView;
-    private int gravity = GRAVITY_BOTTOM;
     private int backgroundColor;
-    private boolean matchParent = true;
     private int marginLeft;
     private int marginRight;
     private final List<Animator> showAnimators = new ArrayList<>();
@@ -54,7 +48,6 @@ public class EasyDialog {
     }
 
     public EasyDialog setGravity(int gravity) {
-        this.gravity = gravity;
         return this;
     }
 
@@ -83,7 +76,6 @@ public class EasyDialog {
     }
 
     public EasyDialog setMatchParent(boolean matchParent) {
-        this.matchParent = matchParent;
         return this;
     }
 
@@ -102,23 +94,14 @@ public class EasyDialog {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         if (content != null) {
             content.setBackgroundColor(backgroundColor);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                    matchParent ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.leftMargin = marginLeft;
             lp.rightMargin = marginRight;
             if (attachedView != null) {
-                content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                 int[] xy = new int[2];
                 attachedView.getLocationOnScreen(xy);
-                int w = content.getMeasuredWidth();
-                int h = content.getMeasuredHeight();
-                int x = gravity == GRAVITY_LEFT ? xy[0] - w : gravity == GRAVITY_RIGHT ? xy[0] + attachedView.getWidth() : xy[0];
-                int y = gravity == GRAVITY_TOP ? xy[1] - h : gravity == GRAVITY_BOTTOM ? xy[1] + attachedView.getHeight() : xy[1];
-                if (!matchParent) {
-                    lp.leftMargin = Math.max(marginLeft, x);
-                }
-                lp.topMargin = Math.max(0, y);
+                lp.leftMargin = Math.max(marginLeft, xy[0] + attachedView.getWidth());
+                lp.topMargin = Math.max(0, xy[1]);
             }
             root.addView(content, lp);
             AnimatorSet set = new AnimatorSet();

@@ -26,10 +26,6 @@ public class TextBannerView extends TextView {
         }
     };
 
-    public TextBannerView(Context context) {
-        this(context, null);
-    }
-
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine(true);

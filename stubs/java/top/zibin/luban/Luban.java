@@ -1,4 +1,5 @@
-// Stand-in for the Luban image compressor (package top.zibin.luban): images above a size threshold are scaled down and saved as JPEG.
+// Stand-in for the Luban image compressor (package top.zibin.luban): a file over ignoreBy KB (default 100) is re-encoded as JPEG quality 60,
+// halved while its longer side stays >= 1280 px (so subsampled only from 2560 px up); smaller files are returned as they are.
 package top.zibin.luban;
 
 import android.content.Context;

@@ -1,11 +1,12 @@
 package com.drariro.zhy;
 
 import android.app.Application;
-import android.content.pm.PackageManager;
+
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
 import com.htt.baselibrary.network.RetrofitManager;
 import com.drariro.zhy.app.AppUserCacheInfo;
@@ -33,11 +34,7 @@ public class LianMengApplication extends Application {
     }
 
     public String getAppVersion() {
-        try {
-            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppUtils.getAppVersionName();
     }
 
     public String getAppBuildName() {

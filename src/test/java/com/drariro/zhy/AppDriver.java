@@ -9,13 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSONObject;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,6 +107,10 @@ public class AppDriver {
         return next == null ? login : next;
     }
 
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     public static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
@@ -114,11 +122,9 @@ public class AppDriver {
 
     /** Clicks the first shown view with this exact text, or the nearest clickable view holding it (a list row, a tile). */
     public static void clickText(Activity a, String text) {
-        View v = findText(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no view shows \"" + text + "\" on " + a.getClass().getSimpleName());
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        settle(800);
+        if (findText(a.getWindow().getDecorView(), text) == null)
+            throw new AssertionError("no view shows \"" + text + "\" on " + a.getClass().getSimpleName());
+        clickText(a.getWindow().getDecorView(), text);
     }
 
     /** clickText inside one view (a tab's page, a dialog's window), for texts that other pages show too. */
@@ -135,6 +141,16 @@ public class AppDriver {
         List<String> out = new ArrayList<>();
         collect(v, out);
         return out;
+    }
+
+    /** The first view of this class in the tree under {@code v}, or null. */
+    public static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T f = find(((ViewGroup) v).getChildAt(i), cls);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static View findText(View v, String text) {
@@ -166,10 +182,36 @@ public class AppDriver {
         return start((Class<Activity>) Class.forName(i.getComponent().getClassName()), i);
     }
 
+    /** Follows the screen the app asked for and lets it load. */
+    public static Activity next() throws ClassNotFoundException {
+        Activity a = follow();
+        advance(1000);
+        return a;
+    }
+
+    /** Lets a screen's pull-to-refresh or load-more run: it starts after a short delay and an animation, and its
+     *  finish animates too before the next one can start. */
+    public static <T extends Activity> T loaded(T a) {
+        advance(1500);
+        settle(700);
+        advance(1000);
+        return a;
+    }
+
+    /** A fragment that nothing in the app shows, added over the given screen (the caller waits as it needs). */
+    public static <F extends Fragment> F host(Activity a, F f) {
+        ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return f;
+    }
+
+    /** The server's stored terminal with this number, or null. */
+    public static JSONObject tool(String num) {
+        for (Object o : server.table("tools")) if (num.equals(((JSONObject) o).getString("tools_num"))) return (JSONObject) o;
+        return null;
+    }
+
     public static List<String> texts(Activity a) {
-        List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
-        return out;
+        return texts(a.getWindow().getDecorView());
     }
 
     private static void collect(View v, List<String> out) {

@@ -2,7 +2,6 @@ package com.drariro.zhy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,15 +38,6 @@ public class LoginTest extends AppTest {
 
     static JSONObject agent() {
         return AppDriver.server.table("agents").getJSONObject(0);
-    }
-
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T f = find(((ViewGroup) v).getChildAt(i), cls);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     static void assertStarted(Class<?> cls) {
@@ -161,7 +149,7 @@ public class LoginTest extends AppTest {
         AppDriver.click(login, R.id.xieyi_layout);
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
-        assertEquals("/api/page/privacy", Uri.parse(shadowOf(find(d.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl()).getPath());
+        assertEquals("/api/page/privacy", Uri.parse(shadowOf(AppDriver.find(d.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl()).getPath());
         AppDriver.clickText(d.getWindow().getDecorView(), "确定");
         assertFalse(d.isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());

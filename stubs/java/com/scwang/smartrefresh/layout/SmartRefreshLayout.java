@@ -46,8 +46,8 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     }
 
     public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        setOnRefreshListener((OnRefreshListener) listener);
-        return setOnLoadMoreListener((OnLoadMoreListener) listener);
+        setOnRefreshListener(listener);
+        return setOnLoadMoreListener(listener);
     }
 
     /** The kernel alone has no header or footer, and without them it never refreshes or loads. */
@@ -104,12 +104,6 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     private static class Footer extends Indicator implements RefreshFooter {
         Footer(Context context) {
             super(context, "上拉加载更多", "释放立即加载", "正在加载...", "加载完成");
-        }
-
-        @Override
-        public boolean setNoMoreData(boolean noMoreData) {
-            text.setText(noMoreData ? "没有更多数据了" : "上拉加载更多");
-            return true;
         }
     }
 }

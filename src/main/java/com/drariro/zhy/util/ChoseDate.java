@@ -32,7 +32,7 @@ import cn.qqtheme.framework.picker.OptionPicker;
 
 /**
  * Shared pickers (options, region, date), banner and image loading, clipboard and date strings.
- * Dates are "yyyy-MM-dd".
+ * Picked dates are "yyyy-MM-dd".
  */
 public class ChoseDate {
 

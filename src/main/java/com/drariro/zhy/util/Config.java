@@ -105,19 +105,11 @@ public class Config {
     }
 
     /**
-     * At start-up for a logged-in user: logs in again with the stored account to get a fresh
-     * token. A refused or failed login clears the logged-in flag, so the start screen goes to login.
-     */
-    public static void SetNewLoginSplash(Activity activity, OnResponseCallBack callBack) {
-        relogin(activity, callBack);
-    }
-
-    /**
      * After the server reports the token invalid: logs in again; when that fails the user is sent
      * to the login screen.
      */
     public static void SetNewLogin(Activity activity) {
-        relogin(activity, new OnResponseCallBack() {
+        SetNewLoginSplash(activity, new OnResponseCallBack() {
             @Override
             public void onSuccess() {
             }
@@ -134,10 +126,14 @@ public class Config {
         });
     }
 
-    private static void relogin(Context context, final OnResponseCallBack callBack) {
+    /**
+     * At start-up for a logged-in user: logs in again with the stored account to get a fresh
+     * token. A refused or failed login clears the logged-in flag, so the start screen goes to login.
+     */
+    public static void SetNewLoginSplash(Activity activity, final OnResponseCallBack callBack) {
         LianMengApplication app = LianMengApplication.getInstance();
         HttpServiceApi.userLogin(new BasePresenter(), 1, AppUserCacheInfo.getUserLoginMobile(), AppUserCacheInfo.getUserLoginPassword(),
-                app.getAppVersion(), app.getAppBuildName(), JPushUtil.getRegistrationID(context), getLocalIpAddress(context),
+                app.getAppVersion(), app.getAppBuildName(), JPushUtil.getRegistrationID(activity), getLocalIpAddress(activity),
                 app.getClient_gps(), new ResponseAppCallback() {
                     @Override
                     public <T> void onAppSuccess(int requestCode, T data) {

@@ -2,9 +2,10 @@ package com.drariro.zhy.util;
 
 import android.content.Context;
 
+import com.valnerix.baselib.utils.DisplayUtil;
+
 public class DensityUtil {
     public static int dip2px(Context context, float dpValue) {
-        final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return DisplayUtil.dip2px(context, dpValue);
     }
 }

@@ -6,7 +6,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Dates as "yyyy-MM-dd" (DATE_FORMAT_DATE, shared with the baselib TimeUtils).
+ * Date strings: picked dates as "yyyy-MM-dd" (DATE_FORMAT_DATE, shared with the baselib
+ * TimeUtils), server times with the time of day.
  */
 public class TimeUtils extends com.valnerix.baselib.utils.TimeUtils {
     public static String getTime(long timeInMillis, SimpleDateFormat format) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.valnerix.baselib.utils.ScreenUtils;
+
 /**
  * An empty bar exactly as tall as the system status bar, for screens drawn under it.
  */
@@ -18,8 +20,7 @@ public class StatusBarHeightView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+        int height = ScreenUtils.getStatusBarHeight(getContext());
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
     }
 }

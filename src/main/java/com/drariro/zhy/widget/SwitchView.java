@@ -10,7 +10,7 @@ import android.view.View;
 
 /**
  * An on/off switch. A tap asks the listener (toggleToOn / toggleToOff), which decides by calling
- * toggleSwitch; with no listener the tap switches it directly.
+ * toggleSwitch.
  */
 public class SwitchView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -33,9 +33,7 @@ public class SwitchView extends View {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener == null) {
-                    toggleSwitch(!opened);
-                } else if (opened) {
+                if (opened) {
                     listener.toggleToOff(SwitchView.this);
                 } else {
                     listener.toggleToOn(SwitchView.this);

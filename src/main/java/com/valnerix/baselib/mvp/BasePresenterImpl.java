@@ -2,14 +2,4 @@ package com.valnerix.baselib.mvp;
 
 public class BasePresenterImpl<V> implements BasePresenter<V> {
     protected V mView;
-
-    @Override
-    public void attachView(V view) {
-        mView = view;
-    }
-
-    @Override
-    public void detachView() {
-        mView = null;
-    }
 }

@@ -1,5 +1,6 @@
 package com.drariro.zhy.huodong;
 
+import static com.drariro.zhy.AppDriver.loaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,13 +22,6 @@ import java.util.List;
 
 /** The lottery page (HuoDongActivity, home tile 活动中心 = route 057) and its record lists (HuoDongListActivity). */
 public class HuoDongTest extends AppTest {
-
-    static <T extends Activity> T loaded(T a) {
-        AppDriver.advance(1500);
-        AppDriver.settle(700);
-        AppDriver.advance(1000);
-        return a;
-    }
 
     static Activity open() throws Exception {
         MainActivity main = (MainActivity) AppDriver.login("13800000000", "123456");

@@ -73,9 +73,9 @@ public class HuaBoTest extends AppTest {
         assertEquals(0, b.getIntValue("status"));
         assertEquals("[\"SN100005\",\"SN100006\"]", b.getJSONArray("tools").toJSONString());
         // In transit until 李四 accepts the batch: still 张三's, and out of any other transfer.
-        assertEquals(1, JiJu.tool("SN100005").getIntValue("money_id"));
-        assertEquals(1, JiJu.tool("SN100005").getIntValue("huabo_status"));
-        assertEquals(0, JiJu.tool("SN100007").getIntValue("huabo_status"));
+        assertEquals(1, AppDriver.tool("SN100005").getIntValue("money_id"));
+        assertEquals(1, AppDriver.tool("SN100005").getIntValue("huabo_status"));
+        assertEquals(0, AppDriver.tool("SN100007").getIntValue("huabo_status"));
     }
 
     @Test
@@ -88,14 +88,14 @@ public class HuaBoTest extends AppTest {
         ((TextView) two.findViewById(R.id.start_number_et)).setText("SN20000");
         two.findViewById(R.id.search_tv).performClick();
         AppDriver.settle(800);
-        List<String> t = JiJu.texts(two);
+        List<String> t = AppDriver.texts(two);
         assertTrue(t.toString(), t.contains("已选择2台") && t.contains("SN200002") && t.contains("SN200003"));
         two.findViewById(R.id.submit_tv).performClick();
         AppDriver.settle(1500);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(tc.isFinishing());
-        assertEquals(1, JiJu.tool("SN200002").getIntValue("money_id"));
-        assertEquals(1, JiJu.tool("SN200003").getIntValue("money_id"));
+        assertEquals(1, AppDriver.tool("SN200002").getIntValue("money_id"));
+        assertEquals(1, AppDriver.tool("SN200003").getIntValue("money_id"));
         assertEquals(2, JiJu.lastBatch().getIntValue("is_tran"));
         assertEquals(1, JiJu.lastBatch().getIntValue("status"));
     }

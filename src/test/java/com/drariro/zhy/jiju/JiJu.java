@@ -19,9 +19,6 @@ import com.drariro.zhy.util.StartActivityUtils;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Steps the terminal tests share: the terminal menu after login, taps by text, the option wheel, results. */
 class JiJu {
     /** Logs in and opens the terminal menu (DaiLiJiJuActivity) by route 009, as the home and "my" tiles do. */
@@ -66,14 +63,6 @@ class JiJu {
         tap(a.getWindow().getDecorView(), text);
     }
 
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return out;
-    }
-
     /** The view of the page fragment of this class, the n-th such (in the order added). */
     static View page(Activity a, Class<? extends Fragment> cls, int n) {
         for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
@@ -84,30 +73,16 @@ class JiJu {
     /** Picks the option with this label in the open option wheel and confirms. */
     static void pick(String label) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        NumberPicker w = wheel(d.getWindow().getDecorView());
+        NumberPicker w = AppDriver.find(d.getWindow().getDecorView(), NumberPicker.class);
         w.setValue(java.util.Arrays.asList(w.getDisplayedValues()).indexOf(label));
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.settle(300);
-    }
-
-    static NumberPicker wheel(View v) {
-        if (v instanceof NumberPicker) return (NumberPicker) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            NumberPicker p = wheel(((ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
     }
 
     /** Hands the result of a screen that finished to the screen that started it for a result. */
     static void result(Activity from, Activity to) {
         shadowOf(to).receiveResult(shadowOf(to).getNextStartedActivityForResult().intent, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         AppDriver.settle(300);
-    }
-
-    static JSONObject tool(String num) {
-        for (Object o : AppDriver.server.table("tools")) if (num.equals(((JSONObject) o).getString("tools_num"))) return (JSONObject) o;
-        return null;
     }
 
     static JSONObject lastBatch() {

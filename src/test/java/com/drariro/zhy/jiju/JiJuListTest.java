@@ -37,16 +37,16 @@ public class JiJuListTest extends AppTest {
         // The first model (星POS-M1) is chosen on each tab: agent 张三 holds 3 bound and 3 unbound.
         View all = JiJu.page(list, DailiJijuFragment.class, 0), unbound = JiJu.page(list, DailiJijuFragment.class, 1),
                 bound = JiJu.page(list, DailiJijuFragment.class, 2);
-        assertTrue(JiJu.texts(all).contains("6 台"));
-        assertTrue(JiJu.texts(unbound).contains("3 台"));
-        assertTrue(JiJu.texts(unbound).contains("SN100005"));
-        assertFalse(JiJu.texts(unbound).contains("SN100001"));
-        assertTrue(JiJu.texts(bound).contains("便民超市"));
+        assertTrue(AppDriver.texts(all).contains("6 台"));
+        assertTrue(AppDriver.texts(unbound).contains("3 台"));
+        assertTrue(AppDriver.texts(unbound).contains("SN100005"));
+        assertFalse(AppDriver.texts(unbound).contains("SN100001"));
+        assertTrue(AppDriver.texts(bound).contains("便民超市"));
         // The list's own selection bar belongs to the transfer mode only.
-        assertFalse(JiJu.texts(all).contains("下一步"));
+        assertFalse(AppDriver.texts(all).contains("下一步"));
         JiJu.tap(all, "星POS-K3");
         JiJu.load();
-        List<String> k3 = JiJu.texts(all);
+        List<String> k3 = AppDriver.texts(all);
         assertTrue(k3.toString(), k3.contains("3 台") && k3.contains("SN100004") && k3.contains("SN100008") && !k3.contains("SN100001"));
     }
 
@@ -83,6 +83,6 @@ public class JiJuListTest extends AppTest {
         assertEquals(2, next.getIntExtra("type", 0));
         Activity list = AppDriver.start(JiJuListActivity.class, next);
         JiJu.load();
-        assertTrue(JiJu.texts(JiJu.page(list, DailiJijuFragment.class, 2)).contains("3 台"));
+        assertTrue(AppDriver.texts(JiJu.page(list, DailiJijuFragment.class, 2)).contains("3 台"));
     }
 }

@@ -40,9 +40,9 @@ public class PiCiTest extends AppTest {
         AppDriver.click(detail, R.id.tong_yi);
         assertEquals("已接收", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
-        assertEquals(2, JiJu.tool("SN100011").getIntValue("money_id"));
-        assertEquals(0, JiJu.tool("SN100012").getIntValue("huabo_status"));
-        assertEquals(2, JiJu.tool("SN100012").getIntValue("money_id"));
+        assertEquals(2, AppDriver.tool("SN100011").getIntValue("money_id"));
+        assertEquals(0, AppDriver.tool("SN100012").getIntValue("huabo_status"));
+        assertEquals(2, AppDriver.tool("SN100012").getIntValue("money_id"));
         assertEquals(1, AppDriver.server.table("batches").getJSONObject(0).getIntValue("status"));
     }
 
@@ -51,8 +51,8 @@ public class PiCiTest extends AppTest {
         Activity detail = batch();
         AppDriver.click(detail, R.id.ju_jue);
         assertEquals("已拒绝", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, JiJu.tool("SN100011").getIntValue("money_id"));
-        assertEquals(0, JiJu.tool("SN100011").getIntValue("huabo_status"));
+        assertEquals(1, AppDriver.tool("SN100011").getIntValue("money_id"));
+        assertEquals(0, AppDriver.tool("SN100011").getIntValue("huabo_status"));
         assertEquals(3, AppDriver.server.table("batches").getJSONObject(0).getIntValue("status"));
     }
 }

@@ -29,10 +29,6 @@ public class EposTest extends AppTest {
         return null;
     }
 
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     @Test
     public void failedApplicationIsCorrectedAndResubmitted() throws Exception {
         AppDriver.login("13800000000", "123456");
@@ -44,7 +40,7 @@ public class EposTest extends AppTest {
         AppDriver.settle(500);
         assertEquals("张三便利店", ((EditText) form.findViewById(R.id.tv_jinjian_shname)).getText().toString());
         assertEquals("北京市 北京市 东城区", ((TextView) form.findViewById(R.id.tv_select_address)).getText().toString());
-        type(form, R.id.tv_jinjian_address, "东四北大街12号");
+        AppDriver.type(form, R.id.tv_jinjian_address, "东四北大街12号");
         AppDriver.click(form, R.id.btn_tj);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -58,12 +54,12 @@ public class EposTest extends AppTest {
         JinJianxActivity form = AppDriver.start(JinJianxActivity.class, null);
         AppDriver.click(form, R.id.btn_tj);
         assertEquals("请输入商户名称", ShadowToast.getTextOfLatestToast());
-        type(form, R.id.tv_jinjian_shname, "李四水果店");
-        type(form, R.id.tv_jinjian_username, "李四");
-        type(form, R.id.tv_jinjian_idcard, "110101199001011237");
-        type(form, R.id.tv_jinjian_address, "建国路88号");
-        type(form, R.id.tv_jinjian_rank_card, "6217000000000008888");
-        type(form, R.id.tv_jinjian_rank_phone, "13800000001");
+        AppDriver.type(form, R.id.tv_jinjian_shname, "李四水果店");
+        AppDriver.type(form, R.id.tv_jinjian_username, "李四");
+        AppDriver.type(form, R.id.tv_jinjian_idcard, "110101199001011237");
+        AppDriver.type(form, R.id.tv_jinjian_address, "建国路88号");
+        AppDriver.type(form, R.id.tv_jinjian_rank_card, "6217000000000008888");
+        AppDriver.type(form, R.id.tv_jinjian_rank_phone, "13800000001");
         Ui.tapForOptions(form.findViewById(R.id.tv_select_address));
         Ui.choose("北京市");
         Ui.choose("北京市");

@@ -33,8 +33,7 @@ public class JinJianFormTest extends AppTest {
 
     /** The form as it opens after the tap, once its layout has arrived. */
     static Activity form() throws Exception {
-        Activity form = AppDriver.follow();
-        AppDriver.advance(1000);
+        Activity form = AppDriver.next();
         Ui.until(() -> ((androidx.recyclerview.widget.RecyclerView) form.findViewById(R.id.item_layout)).getAdapter() != null, 5000);
         AppDriver.advance(100);
         return form;
@@ -46,8 +45,7 @@ public class JinJianFormTest extends AppTest {
         StartActivityUtils.openActivity(main, StartActivityUtils.APP_START_002, null);
         Activity home = AppDriver.follow();
         AppDriver.click(home, R.id.daitijiao_layout);
-        Activity list = AppDriver.follow();
-        AppDriver.advance(1000);
+        Activity list = AppDriver.next();
         Ui.clickText(list, "商户号：" + item);
         Activity detail = AppDriver.follow();
         AppDriver.click(detail, R.id.again_jinjian);
@@ -173,8 +171,7 @@ public class JinJianFormTest extends AppTest {
         assertEquals("1个", ((android.widget.TextView) home.findViewById(R.id.tiiao_number)).getText().toString());
         assertEquals("2个", ((android.widget.TextView) home.findViewById(R.id.shenhe_number)).getText().toString());
         AppDriver.click(home, R.id.shenhe_layout);
-        Activity inReview = AppDriver.follow();
-        AppDriver.advance(1000);
+        Activity inReview = AppDriver.next();
         assertTrue(AppDriver.texts(inReview).contains("商户号：JJ100002"));
     }
 }

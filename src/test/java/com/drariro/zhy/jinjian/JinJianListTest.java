@@ -1,5 +1,6 @@
 package com.drariro.zhy.jinjian;
 
+import static com.drariro.zhy.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
@@ -25,16 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h780dp")
 public class JinJianListTest extends AppTest {
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     static Activity route(String code) throws Exception {
         Activity main = AppDriver.login("13800000000", "123456");
         StartActivityUtils.openActivity(main, code, null);
-        Activity next = AppDriver.follow();
-        AppDriver.advance(1000);
-        return next;
+        return AppDriver.next();
     }
 
     static void chooseRates(Activity rates) {
@@ -59,8 +53,7 @@ public class JinJianListTest extends AppTest {
         assertTrue(AppDriver.texts(inReview).contains("审核中，请耐心等候"));
 
         AppDriver.click(home, R.id.shibai_layout);
-        Activity failed = AppDriver.follow();
-        AppDriver.advance(1000);
+        Activity failed = AppDriver.next();
         assertEquals("审核失败", text(failed, R.id.title_id));
         Ui.clickText(failed, "星辰科技有限公司");
         Activity detail = AppDriver.follow();
@@ -80,8 +73,7 @@ public class JinJianListTest extends AppTest {
         Activity rates = AppDriver.follow();
         chooseRates(rates);
         AppDriver.click(rates, R.id.sc_erweima);
-        Activity form = AppDriver.follow();
-        AppDriver.advance(1000);
+        Activity form = AppDriver.next();
         AppDriver.settle(500);
         assertTrue(AppDriver.texts(form).containsAll(java.util.Arrays.asList("法人信息", "营业执照", "结算信息", "场地照片", "请上传法人身份证正面")));
     }

@@ -84,21 +84,12 @@ class Ui {
     /** Picks an option in the option picker on screen. */
     static void choose(String option) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        NumberPicker wheel = findWheel(d.getWindow().getDecorView());
+        NumberPicker wheel = AppDriver.find(d.getWindow().getDecorView(), NumberPicker.class);
         int i = Arrays.asList(wheel.getDisplayedValues()).indexOf(option);
         if (i < 0) throw new AssertionError(option + " not in " + Arrays.toString(wheel.getDisplayedValues()));
         wheel.setValue(i);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.settle(1);
-    }
-
-    static NumberPicker findWheel(View v) {
-        if (v instanceof NumberPicker) return (NumberPicker) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            NumberPicker p = findWheel(((ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
     }
 
     static void date(Activity a, String label, int y, int m, int d) {

@@ -1,5 +1,6 @@
 package com.drariro.zhy.merchant;
 
+import static com.drariro.zhy.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,10 +32,6 @@ public class MerchantAppTest extends AppTest {
         AppDriver.click(a, R.id.login_tv);
         Activity next = AppDriver.follow();
         return next == null ? a : next;
-    }
-
-    static String text(Activity a, int id) {
-        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
@@ -76,7 +75,7 @@ public class MerchantSideScreensTest extends AppTest {
 
     /** The merchant main tabs (fragment/shanghumain): nothing hosts them, so each is shown over a merchant screen. */
     private static View host(Activity a, Fragment f) {
-        ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        AppDriver.host(a, f);
         AppDriver.settle(300);
         return f.getView();
     }

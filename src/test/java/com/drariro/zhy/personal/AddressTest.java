@@ -34,7 +34,7 @@ public class AddressTest extends AppTest {
     @Test
     public void aNewAddressIsStoredWithTheRegionPicked() throws Exception {
         AppDriver.click(addresses(), R.id.add_address);
-        Activity add = Me.next();
+        Activity add = AppDriver.next();
         AppDriver.type(add, R.id.input_shouhuouser, "王小二");
         AppDriver.type(add, R.id.input_user_phone, "13911112222");
         AppDriver.type(add, R.id.address, "世纪大道100号");
@@ -42,7 +42,7 @@ public class AddressTest extends AppTest {
         Me.pick(1);
         Me.pick(0);
         Me.pick(2);
-        assertEquals("上海市 上海市 浦东新区", Me.text(add, R.id.input_city));
+        assertEquals("上海市 上海市 浦东新区", AppDriver.text(add, R.id.input_city));
         AppDriver.click(add, R.id.bao_cun);
         assertEquals("添加收货地址成功", Me.toast());
         assertTrue(add.isFinishing());
@@ -55,7 +55,7 @@ public class AddressTest extends AppTest {
     @Test
     public void anAddressWithoutRegionOrWithABadMobileIsRefused() throws Exception {
         AppDriver.click(addresses(), R.id.add_address);
-        AddAddressActivity add = (AddAddressActivity) Me.next();
+        AddAddressActivity add = (AddAddressActivity) AppDriver.next();
         AppDriver.type(add, R.id.input_shouhuouser, "王小二");
         AppDriver.type(add, R.id.input_user_phone, "1391111");
         AppDriver.type(add, R.id.address, "世纪大道100号");
@@ -73,8 +73,8 @@ public class AddressTest extends AppTest {
     @Test
     public void editingChangesTheStoredAddress() throws Exception {
         AppDriver.clickText(addresses(), "编辑");
-        Activity edit = Me.next();
-        assertEquals("北京市 北京市 东城区", Me.text(edit, R.id.input_city));
+        Activity edit = AppDriver.next();
+        assertEquals("北京市 北京市 东城区", AppDriver.text(edit, R.id.input_city));
         AppDriver.type(edit, R.id.input_shouhuouser, "张三丰");
         AppDriver.click(edit, R.id.bao_cun);
         assertEquals("编辑收货地址成功", Me.toast());

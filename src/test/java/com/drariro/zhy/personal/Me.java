@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -37,23 +35,13 @@ class Me {
         Activity main = main(mobile);
         AppDriver.clickText(main, "我的");
         AppDriver.clickText(main, title);
-        return next();
+        return AppDriver.next();
     }
 
     /** A route code of StartActivityUtils (the home tiles and menu items open their screens by these). */
     static Activity route(Activity main, String code) throws Exception {
         StartActivityUtils.openActivity(main, code, "", "", null);
-        return next();
-    }
-
-    static Activity next() throws Exception {
-        Activity a = AppDriver.follow();
-        AppDriver.advance(1000);
-        return a;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return AppDriver.next();
     }
 
     static String toast() {
@@ -63,7 +51,7 @@ class Me {
     /** Picks the entry at this index in the option wheel the app shows, and confirms it. */
     static void pick(int index) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        find(d.getWindow().getDecorView(), NumberPicker.class).setValue(index);
+        AppDriver.find(d.getWindow().getDecorView(), NumberPicker.class).setValue(index);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.settle(300);
     }
@@ -80,7 +68,7 @@ class Me {
     /** Types the password into the password dialog the app shows. */
     static void password(String pwd) {
         Dialog d = ShadowDialog.getLatestDialog();
-        find(d.getWindow().getDecorView(), PasswordInputView.class).setText(pwd);
+        AppDriver.find(d.getWindow().getDecorView(), PasswordInputView.class).setText(pwd);
         AppDriver.settle(800);
     }
 
@@ -89,16 +77,5 @@ class Me {
         File f = File.createTempFile("pick", name.substring(name.lastIndexOf('.')));
         Files.copy(Paths.get("stubs/server/samples", name), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
         return f;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return (T) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T f = find(((ViewGroup) v).getChildAt(i), cls);
-                if (f != null) return f;
-            }
-        return null;
     }
 }

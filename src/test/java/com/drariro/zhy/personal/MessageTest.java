@@ -26,7 +26,7 @@ public class MessageTest extends AppTest {
         List<String> texts = AppDriver.texts(a);
         assertTrue(texts.toString(), texts.indexOf("系统维护通知") >= 0 && texts.indexOf("系统维护通知") < texts.indexOf("机具划拨通知"));
         assertTrue(!texts.contains("新版激活政策上线"));
-        WebView first = Me.find(a.getWindow().getDecorView(), WebView.class);
+        WebView first = AppDriver.find(a.getWindow().getDecorView(), WebView.class);
         assertEquals("本周日凌晨2点至4点系统维护，期间暂停提现。", shadowOf(first).getLastLoadData().data);
     }
 }

@@ -53,11 +53,11 @@ public class OrderTest extends AppTest {
     @Test
     public void payingOnlineFromTheDetailLeavesTheOrderUnpaid() throws Exception {
         AppDriver.clickText(orders(), "实付款：￥59.80");
-        Activity d = Me.next();
+        Activity d = AppDriver.next();
         assertTrue(d instanceof OrderDetailXActivity);
-        assertEquals("订单状态:待付款", Me.text(d, R.id.tv_order_state));
-        assertEquals("SO0002", Me.text(d, R.id.tv_orderid));
-        assertEquals("微信", Me.text(d, R.id.tv_pay_type));
+        assertEquals("订单状态:待付款", AppDriver.text(d, R.id.tv_order_state));
+        assertEquals("SO0002", AppDriver.text(d, R.id.tv_orderid));
+        assertEquals("微信", AppDriver.text(d, R.id.tv_pay_type));
         AppDriver.click(d, R.id.btn_pay_order);
         assertEquals("在线支付暂不可用，订单未支付", Me.toast());
         assertEquals(1, order(2).getIntValue("order_status"));
@@ -67,7 +67,7 @@ public class OrderTest extends AppTest {
     @Test
     public void aShippedTerminalOrderIsConfirmedAsReceived() throws Exception {
         Activity a = Me.route(Me.main("13800000000"), "APP_START_030");
-        assertEquals("机具采购", Me.text(a, R.id.tv_title));
+        assertEquals("机具采购", AppDriver.text(a, R.id.tv_title));
         AppDriver.clickText(a, "待收货");
         AppDriver.clickText(a, "确认收货");
         assertEquals("确认收货成功", Me.toast());
@@ -78,9 +78,9 @@ public class OrderTest extends AppTest {
     public void theOlderDetailScreenShowsTheOrderAndCancelsIt() throws Exception {
         Me.main("13800000000");
         Activity d = AppDriver.start(OrderDetailActivity.class, new Intent().putExtra("order_id", 2));
-        assertEquals("订单状态：待支付", Me.text(d, R.id.tv_order_state));
-        assertEquals("收银小票纸 20卷", Me.text(d, R.id.tv_goods_name));
-        assertEquals("数量：2", Me.text(d, R.id.tv_goods_number));
+        assertEquals("订单状态：待支付", AppDriver.text(d, R.id.tv_order_state));
+        assertEquals("收银小票纸 20卷", AppDriver.text(d, R.id.tv_goods_name));
+        assertEquals("数量：2", AppDriver.text(d, R.id.tv_goods_number));
         AppDriver.click(d, R.id.cancel_btn);
         assertEquals(10, order(2).getIntValue("order_status"));
     }

@@ -40,16 +40,16 @@ public class RealNameTest extends AppTest {
     public void picturesAreRecognisedAndTheVerificationIsStored() throws Exception {
         RealName2Activity a = realName2();
         picture(a, R.id.id_card_zm, "idcard_front.png");
-        assertEquals("李四", Me.text(a, R.id.user_name_id));
-        assertEquals("110101199202021239", Me.text(a, R.id.user_idcode));
+        assertEquals("李四", AppDriver.text(a, R.id.user_name_id));
+        assertEquals("110101199202021239", AppDriver.text(a, R.id.user_idcode));
         picture(a, R.id.id_card_fm, "idcard_back.png");
-        assertEquals("2016-05-01", Me.text(a, R.id.text_zz_start_time));
-        assertEquals("2036-05-01", Me.text(a, R.id.text_zz_end_time));
+        assertEquals("2016-05-01", AppDriver.text(a, R.id.text_zz_start_time));
+        assertEquals("2036-05-01", AppDriver.text(a, R.id.text_zz_end_time));
         picture(a, R.id.ocr_img, "bankcard.png");
-        assertEquals("6217000000000001119", Me.text(a, R.id.bank_code));
+        assertEquals("6217000000000001119", AppDriver.text(a, R.id.bank_code));
         AppDriver.click(a, R.id.open_accont_bank);
         Me.pick(1);
-        assertEquals("建设银行", Me.text(a, R.id.open_accont_bank));
+        assertEquals("建设银行", AppDriver.text(a, R.id.open_accont_bank));
         AppDriver.click(a, R.id.get_code_number);
         Me.smsCode(a, R.id.user_idcode_code, "13800000001");
         AppDriver.click(a, R.id.finish_bt);
@@ -85,7 +85,7 @@ public class RealNameTest extends AppTest {
         RealName2Activity a = realName2();
         picture(a, R.id.id_card_zm, "bankcard.png");
         assertEquals("识别失败，请重新上传", Me.toast());
-        assertEquals("", Me.text(a, R.id.user_name_id));
+        assertEquals("", AppDriver.text(a, R.id.user_name_id));
     }
 
     @Test
@@ -95,13 +95,13 @@ public class RealNameTest extends AppTest {
         AppDriver.click(a, R.id.id_before);
         a.uploadImage(Me.picture("idcard_front.png"), 100);
         AppDriver.settle(1500);
-        assertEquals("李四", Me.text(a, R.id.user_name_id));
+        assertEquals("李四", AppDriver.text(a, R.id.user_name_id));
         AppDriver.click(a, R.id.id_next);
         a.uploadImage(Me.picture("idcard_back.png"), 200);
         AppDriver.click(a, R.id.ocr_img);
         a.uploadImage(Me.picture("bankcard.png"), 300);
         AppDriver.settle(1500);
-        assertEquals("6217000000000001119", Me.text(a, R.id.bank_code));
+        assertEquals("6217000000000001119", AppDriver.text(a, R.id.bank_code));
         AppDriver.click(a, R.id.open_accont_bank);
         Me.pick(2);
         AppDriver.click(a, R.id.city_tv);
@@ -123,8 +123,8 @@ public class RealNameTest extends AppTest {
     public void theSettlementAccountOfAVerifiedAgentIsChanged() throws Exception {
         Me.main("13800000000");
         JieSuanAccountActivity a = AppDriver.start(JieSuanAccountActivity.class, null);
-        assertEquals("张三", Me.text(a, R.id.jiesuan_user));
-        assertEquals("6222020000000001234", Me.text(a, R.id.bank_code));
+        assertEquals("张三", AppDriver.text(a, R.id.jiesuan_user));
+        assertEquals("6222020000000001234", AppDriver.text(a, R.id.bank_code));
         AppDriver.click(a, R.id.chose_address);
         Me.pick(0);
         Me.pick(0);
@@ -140,7 +140,7 @@ public class RealNameTest extends AppTest {
         assertEquals("西城区", saved.getString("district"));
         assertEquals("0", saved.getString("type"));
         assertEquals("张三", saved.getString("name"));
-        assertEquals("6217000000000001119", Me.text(a, R.id.bank_code));
+        assertEquals("6217000000000001119", AppDriver.text(a, R.id.bank_code));
     }
 
     @Test

@@ -35,7 +35,9 @@ public class SettingTest extends AppTest {
     @Test
     public void theWithdrawalPasswordIsStoredForTheAgent() throws Exception {
         AppDriver.click(settings(), R.id.set_tixian_psd);
-        Activity psd = Me.next();
+        Activity psd = AppDriver.next();
+        AppDriver.type(psd, R.id.user_phone, "1234567");
+        assertEquals("123456", AppDriver.text(psd, R.id.user_phone)); // the field takes 6 digits
         AppDriver.type(psd, R.id.user_phone, "888888");
         AppDriver.type(psd, R.id.queren_psd, "888888");
         AppDriver.click(psd, R.id.login_bt);
@@ -47,7 +49,7 @@ public class SettingTest extends AppTest {
     @Test
     public void aWithdrawalPasswordThatIsShortOrNotRepeatedIsRefused() throws Exception {
         AppDriver.click(settings(), R.id.set_tixian_psd);
-        Activity psd = Me.next();
+        Activity psd = AppDriver.next();
         AppDriver.type(psd, R.id.user_phone, "12345");
         AppDriver.type(psd, R.id.queren_psd, "12345");
         AppDriver.click(psd, R.id.login_bt);
@@ -63,7 +65,7 @@ public class SettingTest extends AppTest {
     @Test
     public void theLoginPasswordChangesAfterTheSmsCodeAndTheAgentSignsInAgain() throws Exception {
         AppDriver.click(settings(), R.id.set_account_psd);
-        Activity psd = Me.next();
+        Activity psd = AppDriver.next();
         AppDriver.click(psd, R.id.login_bt);
         assertEquals("请输入手机号", Me.toast());
         AppDriver.type(psd, R.id.user_phone_iphone, "13800000000");

@@ -26,7 +26,7 @@ public class TiXianTest extends AppTest {
     static TiXianActivity money(int button) throws Exception {
         Activity wallet = Me.menu("13800000000", "我的钱包");
         AppDriver.click(wallet, button);
-        return (TiXianActivity) Me.next();
+        return (TiXianActivity) AppDriver.next();
     }
 
     static double balance() {
@@ -44,8 +44,8 @@ public class TiXianTest extends AppTest {
     public void aWithdrawalToTheAlipayAccountLowersTheBalance() throws Exception {
         bindAlipay();
         TiXianActivity t = money(R.id.tv_into_tixian);
-        assertEquals("支付宝(zs@pay.example)", Me.text(t, R.id.bank_name));
-        assertEquals("可提现金额 ¥42.00元", Me.text(t, R.id.keti_money));
+        assertEquals("支付宝(zs@pay.example)", AppDriver.text(t, R.id.bank_name));
+        assertEquals("可提现金额 ¥42.00元", AppDriver.text(t, R.id.keti_money));
         AppDriver.type(t, R.id.input_money, "20");
         AppDriver.click(t, R.id.tixian_bt);
         Me.password("666666");
@@ -60,7 +60,7 @@ public class TiXianTest extends AppTest {
     @Test
     public void tooMuchMoneyAWrongPasswordOrNoAlipayAccountIsRefused() throws Exception {
         TiXianActivity t = money(R.id.tv_into_tixian);
-        assertEquals("绑定支付宝", Me.text(t, R.id.bank_name));
+        assertEquals("绑定支付宝", AppDriver.text(t, R.id.bank_name));
         AppDriver.type(t, R.id.input_money, "50");
         AppDriver.click(t, R.id.tixian_bt);
         assertEquals("提现金额不能大于总金额", Me.toast());
@@ -77,7 +77,7 @@ public class TiXianTest extends AppTest {
     @Test
     public void incomeMovedIntoTheBalanceLosesTaxAndFee() throws Exception {
         TiXianActivity t = money(R.id.tv_into_yue);
-        assertEquals("最低转入金额 ¥10,手续费 ¥2,税率 6%", Me.text(t, R.id.keti_money));
+        assertEquals("最低转入金额 ¥10,手续费 ¥2,税率 6%", AppDriver.text(t, R.id.keti_money));
         AppDriver.type(t, R.id.input_money, "5");
         AppDriver.click(t, R.id.tixian_bt);
         assertEquals("转入金额不能小于10.0", Me.toast());
@@ -91,24 +91,24 @@ public class TiXianTest extends AppTest {
     @Test
     public void recordsListTheWithdrawalsAndOpenTheirDetail() throws Exception {
         AppDriver.click(money(R.id.tv_into_tixian), R.id.btn_right_tv);
-        Activity records = Me.next();
+        Activity records = AppDriver.next();
         assertTrue(records instanceof TiXianJiLuActivity);
         List<String> texts = AppDriver.texts(records);
         assertTrue(texts.toString(), texts.containsAll(List.of("提现记录", "¥ 50.00", "工商银行 (1234)", "¥ 100.00", "已转入余额")));
         AppDriver.clickText(records, "¥ 50.00");
-        Activity detail = Me.next();
+        Activity detail = AppDriver.next();
         assertTrue(detail instanceof TiXianDetailActivity);
-        assertEquals("-50.00", Me.text(detail, R.id.tv_money));
-        assertEquals("TX0002", Me.text(detail, R.id.tv_deal_num));
-        assertEquals("成功", Me.text(detail, R.id.tv_status));
+        assertEquals("-50.00", AppDriver.text(detail, R.id.tv_money));
+        assertEquals("TX0002", AppDriver.text(detail, R.id.tv_deal_num));
+        assertEquals("成功", AppDriver.text(detail, R.id.tv_status));
     }
 
     @Test
     public void theAlipayAccountIsBoundWithAnSmsCode() throws Exception {
         AppDriver.click(money(R.id.tv_into_tixian), R.id.bank_name);
-        Activity ali = Me.next();
+        Activity ali = AppDriver.next();
         assertTrue(ali instanceof AliAccountActivity);
-        assertEquals("张三", Me.text(ali, R.id.user_name_id));
+        assertEquals("张三", AppDriver.text(ali, R.id.user_name_id));
         AppDriver.click(ali, R.id.finish_bt);
         assertEquals("请输入支付宝账号", Me.toast());
         AppDriver.type(ali, R.id.aly_code, "zs@pay.example");

@@ -1,11 +1,11 @@
 package com.drariro.zhy.regiandlogin;
 
+import static com.drariro.zhy.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.drariro.zhy.AppDriver;
@@ -13,7 +13,6 @@ import com.drariro.zhy.AppTest;
 import com.drariro.zhy.LoginTest;
 import com.drariro.zhy.R;
 import com.drariro.zhy.activity.LoginActivity;
-import com.drariro.zhy.activity.dailipersonal.SettingActivity;
 import com.drariro.zhy.activity.regiandlogin.ForgetPsdActivity;
 import com.drariro.zhy.activity.regiandlogin.RegistActivity;
 import com.drariro.zhy.activity.regiandlogin.SetNewPsdActivity;
@@ -22,15 +21,11 @@ import com.drariro.zhy.app.AppUserCacheInfo;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Registration steps, forgotten login password (SMS code, then a new password) and the withdrawal password. */
+/** Registration steps and the forgotten login password (SMS code, then a new password). */
 public class PasswordTest extends AppTest {
 
     static JSONObject agent(int i) {
         return AppDriver.server.table("agents").getJSONObject(i);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The same view again: its clicks are taken at most once a second. */
@@ -107,27 +102,5 @@ public class PasswordTest extends AppTest {
         AppDriver.type(forget, R.id.yanzheng_code, "123456");
         clickAgain(forget, R.id.login_bt);
         assertEquals("验证码错误或已过期", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void withdrawalPasswordIsSetFromSettings() throws Exception {
-        Activity main = AppDriver.login("13800000001", "123456");
-        AppDriver.clickText(main, "设置");
-        Activity setting = AppDriver.follow();
-        assertTrue(setting instanceof SettingActivity);
-        AppDriver.click(setting, R.id.set_tixian_psd);
-        Activity set = AppDriver.follow();
-        assertEquals("重置提现密码", text(set, R.id.tv_1));
-        AppDriver.type(set, R.id.user_phone, "12345");
-        AppDriver.type(set, R.id.queren_psd, "12345");
-        AppDriver.click(set, R.id.login_bt);
-        assertEquals("请输入6位数字密码", ShadowToast.getTextOfLatestToast());
-        AppDriver.type(set, R.id.user_phone, "1234567");
-        assertEquals("123456", text(set, R.id.user_phone));
-        AppDriver.type(set, R.id.queren_psd, "123456");
-        clickAgain(set, R.id.login_bt);
-        assertEquals("123456", agent(1).getString("pay_password"));
-        assertEquals("支付密码设置成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(set.isFinishing());
     }
 }

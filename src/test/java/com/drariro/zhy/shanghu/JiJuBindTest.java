@@ -1,8 +1,8 @@
 package com.drariro.zhy.shanghu;
 
+import static com.drariro.zhy.AppDriver.loaded;
 import static com.drariro.zhy.shanghu.ShangHuSteps.homeRoute;
 import static com.drariro.zhy.shanghu.ShangHuSteps.list;
-import static com.drariro.zhy.shanghu.ShangHuSteps.loaded;
 import static com.drariro.zhy.shanghu.ShangHuSteps.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -40,11 +40,6 @@ public class JiJuBindTest extends AppTest {
         return b;
     }
 
-    static JSONObject tool(String num) {
-        for (Object o : AppDriver.server.table("tools")) if (num.equals(((JSONObject) o).getString("tools_num"))) return (JSONObject) o;
-        return null;
-    }
-
     @Test
     public void boundCodeShowsOnTheMerchantsTerminalRow() throws Exception {
         Activity b = bindScreen();
@@ -53,7 +48,7 @@ public class JiJuBindTest extends AppTest {
         Activity t = loaded(AppDriver.follow());
         assertEquals(SHJiJuActivity.class, t.getClass());
         assertTrue(AppDriver.texts(list(t, R.id.jiju_recycleview).getChildAt(0)).containsAll(Arrays.asList("SN100004", "SN100005")));
-        JSONObject s = tool("SN100005");
+        JSONObject s = AppDriver.tool("SN100005");
         assertEquals(1, s.getIntValue("bind_status"));
         assertEquals("M0004", s.getString("unique_id"));
     }
@@ -67,6 +62,6 @@ public class JiJuBindTest extends AppTest {
         AppDriver.click(b, R.id.add_jiju);
         assertEquals("该机具已绑定或划拨中", ShadowToast.getTextOfLatestToast());
         assertNull(AppDriver.nextStarted());
-        assertEquals("M0001", tool("SN100001").getString("unique_id"));
+        assertEquals("M0001", AppDriver.tool("SN100001").getString("unique_id"));
     }
 }

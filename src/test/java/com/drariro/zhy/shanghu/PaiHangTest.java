@@ -1,6 +1,6 @@
 package com.drariro.zhy.shanghu;
 
-import static com.drariro.zhy.shanghu.ShangHuSteps.loaded;
+import static com.drariro.zhy.AppDriver.loaded;
 import static com.drariro.zhy.shanghu.ShangHuSteps.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,8 +1,8 @@
 package com.drariro.zhy.shanghu;
 
+import static com.drariro.zhy.AppDriver.loaded;
 import static com.drariro.zhy.shanghu.ShangHuSteps.homeRoute;
 import static com.drariro.zhy.shanghu.ShangHuSteps.list;
-import static com.drariro.zhy.shanghu.ShangHuSteps.loaded;
 import static com.drariro.zhy.shanghu.ShangHuSteps.main;
 import static com.drariro.zhy.shanghu.ShangHuSteps.rows;
 import static org.junit.Assert.assertEquals;
@@ -12,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -116,9 +114,7 @@ public class ShangHuListTest extends AppTest {
     public void detailFragmentOpensTerminalsAndBackClosesItsDetailScreen() throws Exception {
         Activity main = main();
         Activity d = AppDriver.start(ShangDetileActivity.class, new Intent(main, ShangDetileActivity.class).putExtra("unique_id", "M0001"));
-        SHdetileFragment f = new SHdetileFragment();
-        ((FragmentActivity) d).getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        View v = f.getView();
+        View v = AppDriver.host(d, new SHdetileFragment()).getView();
         assertTrue(AppDriver.texts(v).contains("商户详情"));
         v.findViewById(R.id.zhongduan_num).performClick();
         AppDriver.settle(300);

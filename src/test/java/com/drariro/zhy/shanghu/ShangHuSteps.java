@@ -20,7 +20,7 @@ final class ShangHuSteps {
 
     /** Logs in as the seeded agent; MainActivity with its home tab loaded. */
     static Activity main() throws Exception {
-        return loaded(AppDriver.login("13800000000", "123456"));
+        return AppDriver.loaded(AppDriver.login("13800000000", "123456"));
     }
 
     /** Takes a route of the home page (MainXFragment's item routes, e.g. P003_0) and returns the screen it opens, loaded. */
@@ -32,16 +32,7 @@ final class ShangHuSteps {
                 ((MainXAdapter.onClickItemListener) l.get(f)).onItemClick(path, null);
             }
         }
-        return loaded(AppDriver.follow());
-    }
-
-    /** Lets a screen's pull-to-refresh or load-more run: it starts after a short delay and an animation, and its
-     *  finish animates too before the next one can start. */
-    static <T extends Activity> T loaded(T a) {
-        AppDriver.advance(1500);
-        AppDriver.settle(700);
-        AppDriver.advance(1000);
-        return a;
+        return AppDriver.loaded(AppDriver.follow());
     }
 
     static RecyclerView list(Activity a, int id) {

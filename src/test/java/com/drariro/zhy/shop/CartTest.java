@@ -29,14 +29,14 @@ public class CartTest extends AppTest {
     static Activity cart() throws Exception {
         Activity a = Sh.route("APP_START_058");
         AppDriver.clickText(a, "收银小票纸 20卷");
-        Activity d = Sh.next();
+        Activity d = AppDriver.next();
         AppDriver.click(d, R.id.jiaru_shopcart);
         AppDriver.click(d, R.id.shopcart);
-        return Sh.next();
+        return AppDriver.next();
     }
 
     static View row(Activity c) {
-        return Sh.find(c.getWindow().getDecorView(), RecyclerView.class).getChildAt(0);
+        return AppDriver.find(c.getWindow().getDecorView(), RecyclerView.class).getChildAt(0);
     }
 
     static void select(Activity c) {
@@ -50,14 +50,14 @@ public class CartTest extends AppTest {
         select(c);
         assertTrue(AppDriver.texts(c).toString(), AppDriver.texts(c).containsAll(List.of("数量:共 1 件", "¥29.9")));
         AppDriver.click(c, R.id.entity_cl);
-        Activity p = Sh.next();
+        Activity p = AppDriver.next();
         assertTrue(p instanceof PayMoneyActivity);
         assertTrue(AppDriver.texts(p).containsAll(List.of("张三", "北京市北京市东城区东华门街道1号", "钱包余额")));
         JSONArray orders = AppDriver.server.table("orders");
         int n = orders.size();
         AppDriver.clickText(p, "钱包余额");
         AppDriver.click(p, R.id.liji_pay);
-        Activity r = Sh.next();
+        Activity r = AppDriver.next();
         assertTrue(r instanceof PaymentResultsActivity);
         assertTrue(AppDriver.texts(r).contains("订单支付成功"));
         JSONObject o = orders.getJSONObject(n);
@@ -79,7 +79,7 @@ public class CartTest extends AppTest {
         assertEquals(2, AppDriver.server.table("carts").getJSONObject(0).getIntValue("goods_num"));
         select(c);
         AppDriver.click(c, R.id.entity_cl);
-        Activity p = Sh.next();
+        Activity p = AppDriver.next();
         int n = AppDriver.server.table("orders").size();
         AppDriver.clickText(p, "钱包余额");
         AppDriver.click(p, R.id.liji_pay);

@@ -46,26 +46,26 @@ public class CloudTest extends AppTest {
         Activity a = store();
         assertTrue(AppDriver.texts(a).toString(), AppDriver.texts(a).containsAll(List.of("云仓库", "星POS-M1 电签机具", "20台", "5台")));
         AppDriver.click(a, R.id.layout_item);
-        assertTrue(AppDriver.texts(Sh.next()).containsAll(List.of("商品详情", "星POS-M1 电签机具")));
+        assertTrue(AppDriver.texts(AppDriver.next()).containsAll(List.of("商品详情", "星POS-M1 电签机具")));
         AppDriver.click(a, R.id.tv_arrcow);
-        Activity t = Sh.next();
+        Activity t = AppDriver.next();
         assertTrue(t instanceof TakeGoodsActivity);
         assertTrue(AppDriver.texts(t).containsAll(List.of("张三", "5台")));
         AppDriver.clickText(t, "张三");
-        assertTrue(AppDriver.texts(Sh.next()).containsAll(List.of("提货详情", "星POS-M1 电签机具", "5台")));
+        assertTrue(AppDriver.texts(AppDriver.next()).containsAll(List.of("提货详情", "星POS-M1 电签机具", "5台")));
     }
 
     @Test
     public void takingOutStockNeedsAnAddressAndLowersTheStock() throws Exception {
         Activity a = store();
         AppDriver.click(a, R.id.tv_checkout);
-        Activity c = Sh.next();
+        Activity c = AppDriver.next();
         assertTrue(c instanceof CheckoutActivity);
         AppDriver.type(c, R.id.et_num, "3");
         AppDriver.click(c, R.id.btn_checkout);
         assertEquals("请选择收货地址", Sh.toast());
         AppDriver.click(c, R.id.address_layout);
-        Activity ad = Sh.next();
+        Activity ad = AppDriver.next();
         AppDriver.clickText(ad, "张三");
         AppDriver.returnResult(c, ad);
         AppDriver.click(c, R.id.btn_checkout);

@@ -27,7 +27,7 @@ public class GoodsTest extends AppTest {
         List<String> t = AppDriver.texts(a);
         assertTrue(t.toString(), t.containsAll(List.of("机具申领", "星POS", "云刷", "星POS-M1 电签机具", "¥ 99.00", "云刷-Q5 扫码盒")));
         AppDriver.clickText(a, "星POS-M1 电签机具");
-        Activity d = Sh.next();
+        Activity d = AppDriver.next();
         assertTrue(d instanceof GoodsDetileActivity);
         assertTrue(AppDriver.texts(d).containsAll(List.of("星POS-M1 电签机具", "10台起领", "99.00", "市场价199.00", "立即提交")));
         AppDriver.click(d, R.id.jiaru_shopcart);
@@ -38,7 +38,7 @@ public class GoodsTest extends AppTest {
         assertEquals(2, c.getIntValue("goods_num"));
         assertEquals(3, c.getIntValue("cart_type"));
         AppDriver.click(d, R.id.shopcart);
-        Activity cart = Sh.next();
+        Activity cart = AppDriver.next();
         assertTrue(cart instanceof ShoppingCartActivity);
         assertTrue(AppDriver.texts(cart).containsAll(List.of("星POS-M1 电签机具", "2")));
     }
@@ -57,7 +57,7 @@ public class GoodsTest extends AppTest {
         AppDriver.advance(1000);
         assertTrue(AppDriver.texts(a).toString(), AppDriver.texts(a).contains("云刷-Q5 扫码盒"));
         AppDriver.clickText(a, "云刷-Q5 扫码盒");
-        Activity d = Sh.next();
+        Activity d = AppDriver.next();
         assertTrue(AppDriver.texts(d).toString(), AppDriver.texts(d).containsAll(List.of("云刷-Q5 扫码盒", "市场价99.00")));
     }
 }

@@ -38,16 +38,16 @@ public class PointsMallTest extends AppTest {
         Activity a = Sh.route("APP_START_059");
         assertTrue(AppDriver.texts(a).containsAll(List.of("普通积分", "生活好物", "保温杯", "0.3W积分", "50000")));
         AppDriver.clickText(a, "保温杯");
-        Activity d = Sh.next();
+        Activity d = AppDriver.next();
         AppDriver.click(d, R.id.liji_goumai);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_qd).performClick();
         AppDriver.settle(500);
-        Activity p = Sh.next();
+        Activity p = AppDriver.next();
         assertTrue(p instanceof PayMoneyActivity);
         assertTrue(AppDriver.texts(p).containsAll(List.of("积分支付", "保温杯", "0.3W积分")));
         AppDriver.click(p, R.id.liji_pay);
         Dialog pw = ShadowDialog.getLatestDialog();
-        Sh.find(pw.getWindow().getDecorView(), PasswordInputView.class).setText(password);
+        AppDriver.find(pw.getWindow().getDecorView(), PasswordInputView.class).setText(password);
         AppDriver.settle(800);
         return a;
     }
@@ -60,14 +60,14 @@ public class PointsMallTest extends AppTest {
     @Test
     public void pointsGoodsArePaidWithPointsAndShowInTheRecords() throws Exception {
         Activity mall = buyTheCup("666666");
-        Activity r = Sh.next();
+        Activity r = AppDriver.next();
         assertTrue(r instanceof PaymentResultsActivity);
         assertTrue(AppDriver.texts(r).contains("订单支付成功"));
         assertEquals(6, lastOrder().getIntValue("pay_type"));
         assertEquals(2, lastOrder().getIntValue("order_status"));
         assertEquals(47000, points("张三", "integral"));
         AppDriver.click(mall, R.id.jifen_jil);
-        Activity v = Sh.next();
+        Activity v = AppDriver.next();
         assertTrue(v instanceof ViewDetailsActivity);
         assertTrue(AppDriver.texts(v).toString(), AppDriver.texts(v).containsAll(List.of("支出记录", "-3000 积分")));
     }
@@ -88,7 +88,7 @@ public class PointsMallTest extends AppTest {
         AppDriver.click(t, R.id.qrzz_text);
         assertEquals("请选择对方账户", Sh.toast());
         AppDriver.click(t, R.id.edit_jfmx);
-        Activity agents = Sh.next();
+        Activity agents = AppDriver.next();
         assertTrue(agents instanceof HaoBoPdListActivity);
         AppDriver.clickText(agents, "代理商:李四");
         AppDriver.returnResult(t, agents);

@@ -1,10 +1,6 @@
 package com.drariro.zhy.shop;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.util.StartActivityUtils;
@@ -18,31 +14,10 @@ class Sh {
         Activity main = AppDriver.login("13800000000", "123456");
         AppDriver.settle(1000);
         StartActivityUtils.openActivity(main, code, "", "", null);
-        return next();
-    }
-
-    static Activity next() throws Exception {
-        Activity a = AppDriver.follow();
-        AppDriver.advance(1000);
-        return a;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return AppDriver.next();
     }
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return (T) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T f = find(((ViewGroup) v).getChildAt(i), cls);
-                if (f != null) return f;
-            }
-        return null;
     }
 }

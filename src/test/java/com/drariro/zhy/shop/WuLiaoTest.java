@@ -34,7 +34,7 @@ public class WuLiaoTest extends AppTest {
         AppDriver.click(d, R.id.jia_num);
         AppDriver.click(d, R.id.jia_num);
         AppDriver.click(d, R.id.jian_num);
-        assertEquals("2", Sh.text(d, R.id.jiju_num));
+        assertEquals("2", AppDriver.text(d, R.id.jiju_num));
         AppDriver.click(d, R.id.liji_goumai);
         // It sends no goods along (the page is UI only), so the checkout is not started here.
         assertEquals(PayMoneyActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());

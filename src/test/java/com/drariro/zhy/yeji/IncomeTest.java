@@ -1,6 +1,7 @@
 package com.drariro.zhy.yeji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -8,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
 import com.drariro.zhy.R;
+import com.drariro.zhy.activity.dailiyeji.DLMXXiActivity;
 import com.drariro.zhy.fragment.dailimain.DLMxFragment;
 
 import org.junit.Test;
@@ -23,9 +26,7 @@ public class IncomeTest extends AppTest {
     static Activity income() throws Exception {
         Activity yue = WalletTest.wallet(YeJi.main());
         AppDriver.clickText(yue, "分润收益");
-        Activity mx = AppDriver.follow();
-        AppDriver.advance(1000);
-        return mx;
+        return AppDriver.next();
     }
 
     /** The tab page of a bonus group. */
@@ -45,6 +46,9 @@ public class IncomeTest extends AppTest {
     @Test
     public void eachGroupsTabSumsItsIncomeInTheChosenRange() throws Exception {
         Activity mx = income();
+        assertTrue(mx instanceof DLMXXiActivity);
+        ViewPager vp = mx.findViewById(R.id.vp);
+        assertEquals("分润收益", vp.getAdapter().getPageTitle(vp.getCurrentItem()));
         LocalDate today = LocalDate.now();
         com.google.android.material.tabs.TabLayout tabs = mx.findViewById(R.id.tb);
         for (int group = 3; group >= 1; group--) {

@@ -30,7 +30,8 @@ public class PerformanceTabsTest extends AppTest {
     @Test
     public void tabsShowTheBalanceAndOpenWalletIncomeAndRecords() throws Exception {
         Activity main = YeJi.main();
-        View tab = YeJi.host(main, new DLYeJiFragment()).getView();
+        View tab = AppDriver.host(main, new DLYeJiFragment()).getView();
+        AppDriver.advance(1000);
         String balance = YeJi.money(YeJi.sum("balance_log", x -> x.getIntValue("money_id") == 1, "amount"));
         assertEquals("¥ " + balance, ((TextView) tab.findViewById(R.id.tv_yue)).getText().toString());
         tab.findViewById(R.id.view_tixian).performClick();
@@ -41,7 +42,8 @@ public class PerformanceTabsTest extends AppTest {
         assertEquals(DLMXXiActivity.class.getName(), opened(tab.findViewById(R.id.yj_shouyi)));
         assertEquals(DLWMxListActivity.class.getName(), opened(tab.findViewById(R.id.yj_jilu)));
 
-        View older = YeJi.host(main, new YeJiFragment()).getView();
+        View older = AppDriver.host(main, new YeJiFragment()).getView();
+        AppDriver.advance(1000);
         assertEquals(ProfitListActivity.class.getName(), opened(older.findViewById(R.id.shouyi_mingxi)));
     }
 }

@@ -34,9 +34,7 @@ public class TradeRecordsTest extends AppTest {
         Activity main = YeJi.main();
         AppDriver.clickText(main, "我的");
         AppDriver.clickText(main, "交易记录");
-        Activity w = AppDriver.follow();
-        AppDriver.advance(1000);
-        return w;
+        return AppDriver.next();
     }
 
     static DealFragment tab(Activity w, int type) {

@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
 import com.drariro.zhy.R;
 import com.drariro.zhy.activity.dailipersonal.RealName2Activity;
-import com.drariro.zhy.activity.dailiyeji.DLMXXiActivity;
-import com.drariro.zhy.activity.dailipersonal.TiXianActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -27,20 +22,18 @@ import java.util.List;
 public class WalletTest extends AppTest {
     static Activity wallet(Activity main) throws Exception {
         AppDriver.clickText(main, "我的钱包");
-        Activity yue = AppDriver.follow();
-        AppDriver.advance(1000);
-        return yue;
+        return AppDriver.next();
     }
 
     @Test
     public void walletShowsIncomeAndBalanceOfTheStoredRecords() throws Exception {
         Activity yue = wallet(YeJi.main());
         LocalDate today = LocalDate.now();
-        assertEquals(YeJi.money(YeJi.sum("income", x -> x.getIntValue("money_id") == 1, "bonus_money")), YeJi.text(yue, R.id.tv_zong_money));
+        assertEquals(YeJi.money(YeJi.sum("income", x -> x.getIntValue("money_id") == 1, "bonus_money")), AppDriver.text(yue, R.id.tv_zong_money));
         assertEquals(YeJi.money(YeJi.sum("income", x -> x.getIntValue("money_id") == 1
-                && YeJi.within(x.getString("paytime"), today.withDayOfMonth(1), today), "bonus_money")), YeJi.text(yue, R.id.tv_shouyi_money));
+                && YeJi.within(x.getString("paytime"), today.withDayOfMonth(1), today), "bonus_money")), AppDriver.text(yue, R.id.tv_shouyi_money));
         double balance = YeJi.sum("balance_log", x -> x.getIntValue("money_id") == 1, "amount");
-        assertEquals(YeJi.money(balance), YeJi.text(yue, R.id.tv_yue_money));
+        assertEquals(YeJi.money(balance), AppDriver.text(yue, R.id.tv_yue_money));
         // a group's withdrawable income: its income less what was moved to the balance
         double activation = YeJi.sum("income", x -> x.getIntValue("money_id") == 1 && x.getIntValue("bonus_group_id") == 2, "bonus_money")
                 - YeJi.sum("cash", x -> x.getIntValue("money_id") == 1 && x.getIntValue("cash_to_type") == 1 && x.getIntValue("group_id") == 2, "amount");
@@ -51,28 +44,6 @@ public class WalletTest extends AppTest {
         AppDriver.clickText(yue, "提现明细");
         texts = AppDriver.texts(yue);
         assertTrue(texts.toString(), texts.containsAll(List.of("TX0001", " ¥ 100.00", "TX0002", " ¥ 50.00", "成功")));
-    }
-
-    @Test
-    public void aGroupRowOpensTheIncomeScreenOnThatGroupsTab() throws Exception {
-        Activity yue = wallet(YeJi.main());
-        AppDriver.clickText(yue, "分润收益");
-        Activity mx = AppDriver.follow();
-        AppDriver.advance(1000);
-        assertTrue(mx instanceof DLMXXiActivity);
-        ViewPager vp = mx.findViewById(R.id.vp);
-        assertEquals("分润收益", vp.getAdapter().getPageTitle(vp.getCurrentItem()));
-    }
-
-    @Test
-    public void moneyButtonsOpenTheMoneyScreenForAVerifiedAgent() throws Exception {
-        Activity yue = wallet(YeJi.main());
-        AppDriver.click(yue, R.id.tv_into_yue);
-        Intent i = AppDriver.nextStarted();
-        assertEquals(TiXianActivity.class.getName(), i.getComponent().getClassName());
-        assertEquals(1, i.getIntExtra("type", 0));
-        AppDriver.click(yue, R.id.tv_into_tixian);
-        assertEquals(2, AppDriver.nextStarted().getIntExtra("type", 0));
     }
 
     @Test

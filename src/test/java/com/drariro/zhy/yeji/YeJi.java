@@ -5,10 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.drariro.zhy.AppDriver;
@@ -25,10 +21,6 @@ class YeJi {
         Activity main = AppDriver.login("13800000000", "123456");
         AppDriver.settle(1000);
         return main;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Sum of a stored table's field over the rows that pass. */
@@ -58,13 +50,6 @@ class YeJi {
         dialog.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.settle(300);
-    }
-
-    /** A fragment that nothing in the app shows, shown over the given screen. */
-    static <F extends Fragment> F host(Activity a, F f) {
-        ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        AppDriver.advance(1000);
-        return f;
     }
 
     /** Hands the result a finished screen set to the screen that started it for a result. */

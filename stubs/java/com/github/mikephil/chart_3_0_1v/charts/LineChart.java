@@ -12,8 +12,6 @@ public class LineChart extends Chart<LineData> {
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
-    private float scaleMinX = 1f;
-    private float scaleMinY = 1f;
 
     public LineChart(Context context) {
         super(context);
@@ -36,7 +34,5 @@ public class LineChart extends Chart<LineData> {
     }
 
     public void setScaleMinima(float scaleX, float scaleY) {
-        scaleMinX = scaleX;
-        scaleMinY = scaleY;
     }
 }

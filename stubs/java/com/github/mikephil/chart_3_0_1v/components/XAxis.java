@@ -1,17 +1,12 @@
-// Stand-in for MPAndroidChart 3.0.1 (package com.github.mikephil.chart_3_0_1v): the x axis.
+// Stand-in for MPAndroidChart 3.0.1 (package com.github.mikephil.chart_3_0_1v): the x axis (nothing is drawn, so its setters are no-ops).
 package com.github.mikephil.chart_3_0_1v.components;
 
 public class XAxis extends AxisBase {
-    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
-
-    private XAxisPosition position = XAxisPosition.TOP;
-    private boolean avoidFirstLastClipping;
+    public enum XAxisPosition { BOTTOM }
 
     public void setPosition(XAxisPosition position) {
-        this.position = position;
     }
 
     public void setAvoidFirstLastClipping(boolean enabled) {
-        avoidFirstLastClipping = enabled;
     }
 }

@@ -16,8 +16,5 @@ public abstract class ChartData<T extends DataSet<?>> {
     }
 
     public void setDrawValues(boolean enabled) {
-        for (T set : dataSets) {
-            set.setDrawValues(enabled);
-        }
     }
 }

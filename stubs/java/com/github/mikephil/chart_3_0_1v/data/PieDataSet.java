@@ -1,18 +1,15 @@
-// Stand-in for MPAndroidChart 3.0.1 (package com.github.mikephil.chart_3_0_1v): the slices of a pie.
+// Stand-in for MPAndroidChart 3.0.1 (package com.github.mikephil.chart_3_0_1v): the slices of a pie (style setters are no-ops).
 package com.github.mikephil.chart_3_0_1v.data;
 
 import java.util.List;
 
 public class PieDataSet extends DataSet<PieEntry> {
-    public enum ValuePosition { INSIDE_SLICE, OUTSIDE_SLICE }
-
-    private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
+    public enum ValuePosition { OUTSIDE_SLICE }
 
     public PieDataSet(List<PieEntry> values, String label) {
         super(values, label);
     }
 
     public void setYValuePosition(ValuePosition position) {
-        yValuePosition = position;
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * Lists records for one status chosen by the "type" extra. Tapping an item opens
  * JijianFailDetileActivity with the same type.
  */
-public class JinJianFailActivity extends BaseActivity<JinJianListPresenter> implements DLJinJianFailAdapter.ItemListlistener{
+public class JinJianFailActivity extends BaseActivity<JinJianListPresenter> implements DLJinJianFailAdapter.ItemListlistener, JinJianListPresenter.JJView {
     @BindView(R.id.left_arrcow)
     ImageView leftArrcow;
     @BindView(R.id.title_id)

@@ -28,7 +28,7 @@ import java.util.List;
  * Paged list whose filter and detail type both come from the IncomeDetailTypeId argument. Tapping
  * an item opens the detail screen.
  */
-public class JinJianFragment extends BaseFragment<JinJianListPresenter> implements DLJinJianFailAdapter.ItemListlistener {
+public class JinJianFragment extends BaseFragment<JinJianListPresenter> implements DLJinJianFailAdapter.ItemListlistener, JinJianListPresenter.JJView {
     @BindView(R.id.jinjian_fail_recycleview)
     RefreshRecyclerView jinjianFailRecycleview;
     @BindView(R.id.activity_no_state)

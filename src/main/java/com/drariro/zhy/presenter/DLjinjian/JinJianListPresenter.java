@@ -3,8 +3,7 @@ package com.drariro.zhy.presenter.DLjinjian;
 import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.htt.baselibrary.mvp.IView;
-import com.drariro.zhy.activity.jinjian.JinJianFailActivity;
-import com.drariro.zhy.fragment.dailimain.JinJianFragment;
+import com.drariro.zhy.model.JinJianListEntity;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.network.HttpServiceApi;
 import com.drariro.zhy.network.ResponseAppCallback;
@@ -14,25 +13,28 @@ import java.util.List;
 /**
  * Loads one page of applications. No loading view is shown, so replies need not dismiss one.
  */
-public class JinJianListPresenter extends BasePresenter<JinJianFragment> {
+public class JinJianListPresenter extends BasePresenter<JinJianListPresenter.JJView> {
+    /** The screens this presenter serves: JinJianFragment and JinJianFailActivity. */
+    public interface JJView extends IView<JinJianListPresenter> {
+        void setJJlistData(List<JinJianListEntity> data);
+
+        default void onFailures() {
+        }
+    }
 
     ResponseAppCallback callback=new ResponseAppCallback() {
         @Override
         public <T> void onAppSuccess(int requestCode, T result) {
             if (requestCode==1){
                 ResponseEntity response=(ResponseEntity)result;
-                // JinJianFailActivity uses this presenter too: the list goes to the view attached.
-                IView v = getV();
-                if (v instanceof JinJianFailActivity) ((JinJianFailActivity) v).setJJlistData((List) response.getData());
-                else getV().setJJlistData((List) response.getData());
+                getV().setJJlistData((List) response.getData());
             }
         }
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
             // Every failure lets the view reset its list state and toasts the server message.
-            IView v = getV();
-            if (!(v instanceof JinJianFailActivity)) getV().onFailures();
+            getV().onFailures();
             ToastUtils.showShort(errorMsg);
         }
     };

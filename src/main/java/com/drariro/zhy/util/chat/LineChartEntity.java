@@ -19,7 +19,6 @@ import java.util.List;
 public class LineChartEntity {
     private final LineChart lineChart;
     private final List<LineDataSet> dataSets = new ArrayList<>();
-    private NewMarkerView markerView;
 
     public LineChartEntity(LineChart lineChart, List[] values, String[] legends, int[] colors, int valueColor, float textSize) {
         this.lineChart = lineChart;
@@ -74,7 +73,7 @@ public class LineChartEntity {
         for (LineDataSet set : dataSets) set.setValueFormatter(formatter);
     }
 
+    // The chart stand-in has no touch highlight, so it shows no marker.
     public void setMarkView(NewMarkerView markerView) {
-        this.markerView = markerView;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * The chart's touch marker: the given layout with a text line the chart's callback fills.
+ * The chart's touch marker: the given layout plus a text line. The chart stand-in has no touch
+ * highlight, so the callback is never asked for.
  */
 public class NewMarkerView extends RelativeLayout {
     private final TextView tvContent;
-    private CallBack callBack;
 
     public interface CallBack {
         void onCallBack(float x, String msg);
@@ -28,6 +28,5 @@ public class NewMarkerView extends RelativeLayout {
     }
 
     public void setCallBack(CallBack callBack) {
-        this.callBack = callBack;
     }
 }

@@ -1,10 +1,6 @@
 package com.drariro.zhy.model.achievement.four;
 
-import com.drariro.zhy.model.achievement.two.ListTwo;
-import java.util.List;
+import com.drariro.zhy.model.achievement.two.DataTwo;
 
-public class DataFour {
-    private List<ListTwo> list;
-
-    public List<ListTwo> getList() { return list; }
+public class DataFour extends DataTwo {
 }

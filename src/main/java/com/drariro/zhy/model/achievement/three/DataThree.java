@@ -1,10 +1,6 @@
 package com.drariro.zhy.model.achievement.three;
 
-import com.drariro.zhy.model.achievement.two.ListTwo;
-import java.util.List;
+import com.drariro.zhy.model.achievement.two.DataTwo;
 
-public class DataThree {
-    private List<ListTwo> list;
-
-    public List<ListTwo> getList() { return list; }
+public class DataThree extends DataTwo {
 }
