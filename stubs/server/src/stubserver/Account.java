@@ -57,7 +57,7 @@ class Account {
     }
 
     /** The login reply's data: the account without secrets, with computed balances and referrer. */
-    static JSONObject info(StubServer.Db db, JSONObject a) {
+    static JSONObject info(Db db, JSONObject a) {
         JSONObject u = copy(a, "password", "pay_password", "open_id", "login");
         int id = a.getIntValue("money_id");
         JSONObject p = db.agent(a.getIntValue("p_id"));
@@ -75,7 +75,7 @@ class Account {
         return u;
     }
 
-    static Object signIn(Req r, JSONObject a) {
+    static JSONObject signIn(Req r, JSONObject a) {
         if (a.getIntValue("agent_isenable") == 0) throw fail("账号已被禁用");
         r.outToken = token();
         r.db.tokens.put(r.outToken, a);
@@ -96,7 +96,7 @@ class Account {
         String user = r.need("username", "手机号"), pwd = r.need("password", "密码");
         JSONObject a = byMobile(r, user);
         if (a == null || !pwd.equals(a.getString("password"))) throw fail("账号或密码错误");
-        JSONObject u = (JSONObject) signIn(r, a);
+        JSONObject u = signIn(r, a);
         u.put("password", pwd);
         return u;
     }

@@ -82,7 +82,7 @@ class Home {
     static Object nowReport(Req r) {
         int id = r.my();
         String x = r.s("xinghao_id");
-        long[] all = range(r, "start_date", "end_date", 0, Long.MAX_VALUE / 2);
+        long[] all = range(r, ever());
         long[] day = r.s("start_date").isEmpty() || r.s("start_date").equals("0") ? today() : all;
         Set<Integer> scope = Tools.scope(r.db, id, 3);
         List<JSONObject> tr = Tools.trades(r.db, scope, x, day);
@@ -103,7 +103,7 @@ class Home {
     static Object section(Req r, int tongji, String title) {
         int id = r.my();
         String x = r.s("xinghao_id");
-        long[] rg = range(r, "start_date", "end_date", month()[0], month()[1]);
+        long[] rg = range(r, month());
         Set<Integer> scope = Tools.scope(r.db, id, tongji);
         List<JSONObject> tr = Tools.trades(r.db, scope, x, rg);
         String p = param(rg, null);
@@ -163,7 +163,7 @@ class Home {
     }
 
     /** This month's ranking of all agents, highest first, by income or by team trade volume (the figure under "v"). */
-    static List<JSONObject> rank(StubServer.Db db, boolean byIncome) {
+    static List<JSONObject> rank(Db db, boolean byIncome) {
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject a : db.t("agents")) {
             int id = a.getIntValue("money_id");

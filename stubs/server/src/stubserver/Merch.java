@@ -59,10 +59,6 @@ class Merch {
         JSONArray ids = r.db.obj("jinjian_layout").getJSONArray(String.valueOf(type)), l = new JSONArray();
         if (ids == null) throw fail("商户类型错误");
         for (Object i : ids) l.add(r.db.obj("jinjian_sections").get(i));
-        for (Object sec : l)
-            for (Object c : ((JSONObject) sec).getJSONArray("children"))
-                for (Object f : ((JSONObject) c).getJSONArray("children"))
-                    StubServer.Db.defaults((JSONObject) f, "field_data_source", "", "resfield", "", "radio", "");
         return l;
     }
 
@@ -173,7 +169,7 @@ class Merch {
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject a : r.db.where("applies", a -> a.getIntValue("money_id") == r.my() && eqOrAll(r.s("status"), a.get("status")))) {
             l.add(copy(a, "data"));
-            StubServer.Db.defaults(l.get(l.size() - 1), "result_recflg", "", "fy_recflg", "");
+            Db.defaults(l.get(l.size() - 1), "result_recflg", "", "fy_recflg", "");
         }
         l.sort((x, y) -> y.getString("update_time").compareTo(x.getString("update_time")));
         return page(r, l);
@@ -276,24 +272,20 @@ class Merch {
         return v;
     }
 
-    static List<JSONObject> shopTrades(Req r, long[] rg) {
-        return r.db.where("trades", t -> {
-            JSONObject tool = Tools.tool(r.db, t.getString("tools_num"));
-            return tool != null && r.me.getString("unique_id").equals(tool.getString("unique_id")) && in(t.getString("paytime"), rg);
-        });
-    }
-
     static Object shopHome(Req r) {
         long[] d = today(), y = {d[0] - 86400, d[0] - 1};
-        return o("today_earnings", money(sum(shopTrades(r, d), "pay_money")), "today_count", shopTrades(r, d).size(),
-                "yesterday_earnings", money(sum(shopTrades(r, y), "pay_money")), "new_member_count", 0);
+        String u = r.me.getString("unique_id");
+        List<JSONObject> t = Tools.merchantTrades(r.db, u, d);
+        return o("today_earnings", money(sum(t, "pay_money")), "today_count", t.size(),
+                "yesterday_earnings", money(sum(Tools.merchantTrades(r.db, u, y), "pay_money")), "new_member_count", 0);
     }
 
     static Object shopAccount(Req r) {
         JSONObject m = r.db.get("merchants", "unique_id", r.me.getString("unique_id"));
         if (m == null) throw fail("商户不存在");
+        List<JSONObject> t = Tools.merchantTrades(r.db, m.getString("unique_id"), ever());
         return o("account_name", m.get("account_name"), "account_no", m.get("account_no"), "bank_name", m.get("bank_name"),
-                "settle_money", money(sum(shopTrades(r, ever()), "pay_money") - sum(shopTrades(r, ever()), "payee_fee")));
+                "settle_money", money(sum(t, "pay_money") - sum(t, "payee_fee")));
     }
 
     static Object preCreate(Req r) {

@@ -39,30 +39,35 @@ class Money {
         on("Agent/findLotteryRecordList", false, r -> paged(r, lottery(r, r.i("status", 1), true)));
     }
 
-    static double income(StubServer.Db db, int id, int group, long[] rg) {
-        return sum(db.where("income", x -> x.getIntValue("money_id") == id && (group == 0 || x.getIntValue("bonus_group_id") == group)
-                && in(x.getString("paytime"), rg)), "bonus_money");
+    /** Income rows of an agent (group 0 = all groups) in a time range. */
+    static List<JSONObject> incomeRows(Db db, int id, int group, long[] rg) {
+        return db.where("income", x -> x.getIntValue("money_id") == id && (group == 0 || x.getIntValue("bonus_group_id") == group)
+                && in(x.getString("paytime"), rg));
+    }
+
+    static double income(Db db, int id, int group, long[] rg) {
+        return sum(incomeRows(db, id, group, rg), "bonus_money");
     }
 
     /** Income of a group not yet moved to the balance. */
-    static double groupLeft(StubServer.Db db, int id, int group) {
+    static double groupLeft(Db db, int id, int group) {
         return income(db, id, group, ever()) - sum(db.where("cash", c -> c.getIntValue("money_id") == id && c.getIntValue("cash_to_type") == 1
                 && c.getIntValue("group_id") == group), "amount");
     }
 
-    static double balance(StubServer.Db db, int id) {
+    static double balance(Db db, int id) {
         return sum(db.where("balance_log", x -> x.getIntValue("money_id") == id), "amount");
     }
 
     /** Balance plus income not yet moved (group 0), or one group's share. */
-    static double available(StubServer.Db db, int id, int group) {
+    static double available(Db db, int id, int group) {
         if (group != 0) return groupLeft(db, id, group);
         double s = balance(db, id);
         for (JSONObject g : db.t("bonus_groups")) s += groupLeft(db, id, g.getIntValue("bonus_group_id"));
         return s;
     }
 
-    static double pending(StubServer.Db db, int id) {
+    static double pending(Db db, int id) {
         return sum(db.where("cash", c -> c.getIntValue("money_id") == id && c.getIntValue("cash_to_type") == 2 && c.getIntValue("audit_status") == 0), "amount");
     }
 
@@ -186,10 +191,9 @@ class Money {
 
     static Object incomeList(Req r) {
         int g = r.i("bonus_group_id", 0);
-        long[] rg = range(r, "start_date", "end_date", 0, Long.MAX_VALUE / 2);
+        long[] rg = range(r, ever());
         List<JSONObject> l = new ArrayList<>();
-        for (JSONObject x : r.db.where("income", x -> x.getIntValue("money_id") == r.my() && (g == 0 || x.getIntValue("bonus_group_id") == g)
-                && in(x.getString("paytime"), rg))) {
+        for (JSONObject x : incomeRows(r.db, r.my(), g, rg)) {
             JSONObject v = copy(x);
             JSONObject t = r.db.get("trades", "id", x.getIntValue("order_id"));
             if (t != null) {
@@ -216,7 +220,7 @@ class Money {
     /** Income and trade sums for the range (default this month), per bonus group and per day. */
     static Object chart(Req r) {
         int id = r.my();
-        long[] rg = range(r, "start_date", "end_date", month()[0], month()[1]);
+        long[] rg = range(r, month());
         double total = income(r.db, id, 0, rg);
         JSONArray groups = new JSONArray();
         for (JSONObject g : r.db.t("bonus_groups")) {

@@ -83,7 +83,7 @@ public class StubServer {
     }
 
     /** A table of the stored data (agents, tools, orders, ...), for tests that check what a call stored. */
-    public com.alibaba.fastjson.JSONArray table(String name) {
+    public JSONArray table(String name) {
         return db.root.getJSONArray(name);
     }
 
@@ -301,6 +301,9 @@ public class StubServer {
                         "pay_status", "1");
             for (JSONObject x : t("tools")) defaults(x, "policy_group_id", 1, "create_time", x.getString("bind_time") == null ? "" : x.get("bind_time"));
             for (JSONObject g : t("goods")) defaults(g, "imgs", new JSONArray(List.of(g.get("img"))), "sku_spec", new JSONArray(), "sku_name", "", "silde_video", "", "ori_price", g.get("market_price"));
+            for (Object s : obj("jinjian_sections").values())
+                for (Object c : ((JSONObject) s).getJSONArray("children"))
+                    for (Object f : ((JSONObject) c).getJSONArray("children")) defaults((JSONObject) f, "field_data_source", "", "resfield", "", "radio", "");
         }
 
         static void defaults(JSONObject o, Object... kv) {
@@ -455,9 +458,9 @@ public class StubServer {
         return (end ? d.plusDays(1).atStartOfDay(ZONE).toEpochSecond() - 1 : d.atStartOfDay(ZONE).toEpochSecond());
     }
 
-    /** [from, to] in epoch seconds from start_date/end_date (defaults given). */
-    static long[] range(Req r, String sk, String ek, long from, long to) {
-        return new long[]{when(r.s(sk), false, from), when(r.s(ek), true, to)};
+    /** [from, to] in epoch seconds from start_date/end_date (defaults def, e.g. ever() or month()). */
+    static long[] range(Req r, long[] def) {
+        return new long[]{when(r.s("start_date"), false, def[0]), when(r.s("end_date"), true, def[1])};
     }
 
     static boolean in(String t, long[] rg) {

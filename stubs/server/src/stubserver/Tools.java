@@ -44,7 +44,7 @@ class Tools {
     // ---- shared look-ups ----
 
     /** Sub-agents below an agent, all levels. */
-    static Set<Integer> team(StubServer.Db db, int id) {
+    static Set<Integer> team(Db db, int id) {
         Set<Integer> s = new HashSet<>();
         for (JSONObject a : db.where("agents", a -> a.getIntValue("p_id") == id)) {
             s.add(a.getIntValue("money_id"));
@@ -54,7 +54,7 @@ class Tools {
     }
 
     /** tongji_type: 1 own, 2 team, anything else both. */
-    static Set<Integer> scope(StubServer.Db db, int id, int tongji) {
+    static Set<Integer> scope(Db db, int id, int tongji) {
         Set<Integer> s = tongji == 1 ? new HashSet<>() : team(db, id);
         if (tongji != 2) s.add(id);
         return s;
@@ -64,7 +64,7 @@ class Tools {
         return scope(r.db, r.my(), r.i("tongji_type", 3));
     }
 
-    static JSONObject tool(StubServer.Db db, String num) {
+    static JSONObject tool(Db db, String num) {
         return db.get("tools", "tools_num", num);
     }
 
@@ -73,35 +73,47 @@ class Tools {
     }
 
     /** Successful trades on terminals held in scope, in a time range. */
-    static List<JSONObject> trades(StubServer.Db db, Set<Integer> scope, String xinghao, long[] rg) {
+    static List<JSONObject> trades(Db db, Set<Integer> scope, String xinghao, long[] rg) {
         return db.where("trades", t -> held(tool(db, t.getString("tools_num")), scope, xinghao) && in(t.getString("paytime"), rg));
     }
 
-    static List<JSONObject> merchants(StubServer.Db db, Set<Integer> scope, long[] rg) {
+    /** Trades in a time range on terminals bound to merchant uid. */
+    static List<JSONObject> merchantTrades(Db db, String uid, long[] rg) {
+        return db.where("trades", x -> {
+            JSONObject t = tool(db, x.getString("tools_num"));
+            return t != null && uid.equals(t.getString("unique_id")) && in(x.getString("paytime"), rg);
+        });
+    }
+
+    static List<JSONObject> merchants(Db db, Set<Integer> scope, long[] rg) {
         return db.where("merchants", m -> scope.contains(m.getIntValue("money_id")) && in(m.getString("create_time"), rg));
     }
 
-    static List<JSONObject> bound(StubServer.Db db, Set<Integer> scope, String xinghao, long[] rg) {
+    static List<JSONObject> bound(Db db, Set<Integer> scope, String xinghao, long[] rg) {
         return db.where("tools", t -> held(t, scope, xinghao) && t.getIntValue("bind_status") == 1 && in(t.getString("bind_time"), rg));
     }
 
-    static List<JSONObject> newAgents(StubServer.Db db, int id, long[] rg) {
+    static List<JSONObject> newAgents(Db db, int id, long[] rg) {
         Set<Integer> team = team(db, id);
         return db.where("agents", a -> team.contains(a.getIntValue("money_id")) && in(a.getString("create_time"), rg));
     }
 
-    static String lastTrade(StubServer.Db db, String toolsNum) {
-        String last = "";
+    /** A terminal's latest trade, or null. */
+    static JSONObject lastTrade(Db db, String toolsNum) {
+        JSONObject last = null;
         for (JSONObject t : db.where("trades", t -> toolsNum.equals(t.getString("tools_num"))))
-            if (t.getString("paytime").compareTo(last) > 0) last = t.getString("paytime");
+            if (t.getString("paytime").compareTo(last == null ? "" : last.getString("paytime")) > 0) last = t;
         return last;
     }
 
     /** Bound terminals in scope without a trade in the last `days` days (counted from binding when none). */
-    static List<JSONObject> risky(StubServer.Db db, Set<Integer> scope, String xinghao, int days) {
+    static List<JSONObject> risky(Db db, Set<Integer> scope, String xinghao, int days) {
         long cut = LocalDate.now().minusDays(days).atStartOfDay(ZONE).toEpochSecond();
-        return db.where("tools", t -> held(t, scope, xinghao) && t.getIntValue("bind_status") == 1
-                && sec(lastTrade(db, t.getString("tools_num")).isEmpty() ? t.getString("bind_time") : lastTrade(db, t.getString("tools_num"))) < cut);
+        return db.where("tools", t -> {
+            if (!held(t, scope, xinghao) || t.getIntValue("bind_status") != 1) return false;
+            JSONObject x = lastTrade(db, t.getString("tools_num"));
+            return sec(x == null ? t.getString("bind_time") : x.getString("paytime")) < cut;
+        });
     }
 
     static JSONObject mine(Req r, JSONObject t) {
@@ -109,18 +121,18 @@ class Tools {
         return t;
     }
 
-    static JSONObject model(StubServer.Db db, Object xinghao) {
+    static JSONObject model(Db db, Object xinghao) {
         JSONObject x = db.get("models", "xinghao_id", xinghao);
         return x == null ? new JSONObject() : x;
     }
 
-    static String brandName(StubServer.Db db, Object pinpai) {
+    static String brandName(Db db, Object pinpai) {
         JSONObject b = db.get("brands", "pinpai_id", pinpai);
         return b == null ? "" : b.getString("name");
     }
 
     /** A terminal as the terminal beans show it. */
-    static JSONObject view(StubServer.Db db, JSONObject t) {
+    static JSONObject view(Db db, JSONObject t) {
         JSONObject x = model(db, t.get("xinghao_id"));
         JSONObject m = db.get("merchants", "unique_id", t.getString("unique_id"));
         JSONObject a = db.agent(t.getIntValue("money_id"));
@@ -155,7 +167,7 @@ class Tools {
     }
 
     /** A bound terminal with its policy stages: a stage is met (daibiao 1) when its trades within `days` of binding reach `amount`. */
-    static JSONObject policy(StubServer.Db db, JSONObject t) {
+    static JSONObject policy(Db db, JSONObject t) {
         JSONObject v = view(db, t);
         JSONObject g = db.get("policies", "id", t.getIntValue("policy_group_id"));
         JSONArray stages = new JSONArray();
@@ -189,7 +201,7 @@ class Tools {
     }
 
     static Object policyList(Req r) {
-        long[] rg = range(r, "start_date", "end_date", 0, Long.MAX_VALUE / 2);
+        long[] rg = range(r, ever());
         List<JSONObject> l = bound(r.db, scope(r), r.s("xinghao_id"), rg);
         l.removeIf(t -> !t.getString("tools_num").contains(r.s("tools_num")));
         return policyPage(r, l);
@@ -235,8 +247,7 @@ class Tools {
 
     /** The terminals a transfer names (tools_num_arr, a start..end range, or num terminals from start_num), held by the source. */
     static List<JSONObject> pick(Req r) {
-        int from = r.i("is_tran", 1) == 1 ? r.my() : other(r);
-        other(r);
+        int o = other(r), from = r.i("is_tran", 1) == 1 ? r.my() : o;
         List<JSONObject> l = new ArrayList<>();
         String arr = r.s("tools_num_arr");
         if (!arr.isEmpty()) {
@@ -279,7 +290,7 @@ class Tools {
         return o("batch_id", b.get("id"), "num", nums.size());
     }
 
-    static JSONObject batchView(StubServer.Db db, JSONObject b) {
+    static JSONObject batchView(Db db, JSONObject b) {
         JSONObject v = copy(b, "tools");
         for (String k : new String[]{"p_id", "r_id", "faqi_money_id"}) {
             JSONObject a = db.agent(b.getIntValue(k));
@@ -365,7 +376,7 @@ class Tools {
         return m;
     }
 
-    static JSONObject merchantView(StubServer.Db db, JSONObject m) {
+    static JSONObject merchantView(Db db, JSONObject m) {
         JSONObject v = copy(m);
         v.put("create_time", sec(m.getString("create_time")));
         v.put("update_time", m.get("create_time"));
@@ -378,7 +389,7 @@ class Tools {
         v.put("agent_moblie", a == null ? "" : a.get("agent_mobile"));
         v.put("type_name", m.getIntValue("merchants_type") == 1 ? "个人" : "企业");
         double month = 0, total = 0;
-        for (JSONObject t : ts) for (JSONObject x : db.where("trades", x -> x.getString("tools_num").equals(t.getString("tools_num")))) {
+        for (JSONObject x : merchantTrades(db, m.getString("unique_id"), ever())) {
             total += x.getDoubleValue("pay_money");
             if (in(x.getString("paytime"), month())) month += x.getDoubleValue("pay_money");
         }
@@ -438,7 +449,7 @@ class Tools {
         Set<Integer> team = team(r.db, r.my());
         boolean direct = !r.s("agent_type").equals("2");
         String q = r.s(r.p.containsKey("search_name") ? "search_name" : "search_title");
-        long[] rg = range(r, "start_date", "end_date", 0, Long.MAX_VALUE / 2);
+        long[] rg = range(r, ever());
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject a : r.db.where("agents", a -> team.contains(a.getIntValue("money_id")) && (!direct || a.getIntValue("p_id") == r.my())
                 && (a.getString("agent_name").contains(q) || a.getString("agent_mobile").contains(q)))) {
@@ -463,7 +474,7 @@ class Tools {
 
     // ---- trades ----
 
-    static JSONObject tradeView(StubServer.Db db, JSONObject x) {
+    static JSONObject tradeView(Db db, JSONObject x) {
         JSONObject t = tool(db, x.getString("tools_num"));
         JSONObject m = t == null ? null : db.get("merchants", "unique_id", t.getString("unique_id"));
         JSONObject v = copy(x);
@@ -475,7 +486,7 @@ class Tools {
     }
 
     static Object posOrders(Req r) {
-        long[] rg = range(r, "start_date", "end_date", 0, Long.MAX_VALUE / 2);
+        long[] rg = range(r, ever());
         List<JSONObject> l = new ArrayList<>();
         double fee = 0, total = 0;
         for (JSONObject x : trades(r.db, scope(r), r.s("xinghao_id"), rg)) {
@@ -502,11 +513,10 @@ class Tools {
         for (JSONObject t : risky(r.db, scope(r.db, r.my(), 3), "", r.i("day_count", 30))) {
             JSONObject m = r.db.get("merchants", "unique_id", t.getString("unique_id"));
             if (m == null || !seen.add(m.getString("unique_id"))) continue;
-            String last = lastTrade(r.db, t.getString("tools_num"));
-            JSONObject x = last.isEmpty() ? null : r.db.get("trades", "paytime", last);
+            JSONObject x = lastTrade(r.db, t.getString("tools_num"));
             JSONObject a = r.db.agent(m.getIntValue("money_id"));
             l.add(o("merchants_name", m.get("merchants_name"), "agent_moblie", a == null ? "" : a.get("agent_mobile"),
-                    "last_order_time", last.isEmpty() ? "无交易" : last, "last_paymoney", x == null ? "0.00" : money(x.getDoubleValue("pay_money"))));
+                    "last_order_time", x == null ? "无交易" : x.get("paytime"), "last_paymoney", x == null ? "0.00" : money(x.getDoubleValue("pay_money"))));
         }
         return paged(r, l);
     }

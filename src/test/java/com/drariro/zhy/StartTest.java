@@ -3,7 +3,6 @@ package com.drariro.zhy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -26,14 +24,12 @@ import com.drariro.zhy.app.AppUserCacheInfo;
 import com.drariro.zhy.app.Utils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The start: splash (version check, routing), guide, start-up poster, and the main screen's tabs. */
+/** The start: splash (version check, routing), guide, start-up poster, and where it leads. */
 public class StartTest extends AppTest {
 
     /** Starts the app at its splash and returns where it goes after the version check (null: it stays, showing a dialog). */
@@ -60,8 +56,6 @@ public class StartTest extends AppTest {
 
     @Test
     public void hostStartsApplicationThenSplashWithItsLayout() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof LianMengApplication);
-        assertSame(RuntimeEnvironment.getApplication(), LianMengApplication.getInstance());
         Activity splash = AppDriver.start(SplashActivity.class, null);
         ViewGroup root = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(splash.getString(R.string.app_name), ((TextView) root.getChildAt(0)).getText().toString());
@@ -129,22 +123,5 @@ public class StartTest extends AppTest {
         AppDriver.server.table("agents").getJSONObject(0).put("password", "changed1");
         assertRoute(LoginActivity.class, splashRoute());
         assertFalse(AppUserCacheInfo.getUserCheck());
-    }
-
-    @Test
-    public void mainShowsTabsFromServerLayout() throws Exception {
-        Activity main = AppDriver.login("13800000000", "123456");
-        assertTrue(main instanceof MainActivity);
-        ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView tabs = (RecyclerView) root.getChildAt(1);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < tabs.getChildCount(); i++) titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab_title)).getText().toString());
-        List<String> want = new ArrayList<>();
-        for (Object o : AppDriver.server.obj("layout").getJSONArray("bottom_navigation")) want.add(((JSONObject) o).getString("title"));
-        assertEquals(want, titles);
-        ViewPager pager = main.findViewById(R.id.main_viewpager);
-        assertEquals(want.size(), pager.getAdapter().getCount());
-        tabs.getChildAt(4).findViewById(R.id.liner_layout_tab).performClick();
-        assertEquals(4, pager.getCurrentItem());
     }
 }

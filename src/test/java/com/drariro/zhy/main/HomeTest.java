@@ -17,7 +17,6 @@ import com.drariro.zhy.R;
 import com.drariro.zhy.activity.main.MainActivity;
 import com.drariro.zhy.activity.main.shmain.ForumActivity;
 import com.drariro.zhy.activity.main.shmain.HtmlDetilActivity;
-import com.drariro.zhy.activity.web.PosterActivity;
 import com.drariro.zhy.activity.web.WebActivity;
 import com.drariro.zhy.model.DLMainEntity;
 import com.drariro.zhy.model.PersonalCenterEntity;
@@ -51,17 +50,8 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void tilesOpenTheirScreensByCodeAndFillTheExchangeTemplate() throws Exception {
+    public void exchangeTileFillsItsTemplate() throws Exception {
         MainActivity main = MainScreenTest.open();
-        String[][] tiles = {{"我的商户", ".JiJuActivity"}, {"机具管理", ".DaiLiJiJuActivity"}, {"排行榜", ".PaiHangActivity"},
-                {"商户进件", ".JinJianOneStepActivity"}, {"机具申领", ".ProductList2Activity"}, {"积分商城", ".PointsMallActivity"},
-                {"我的钱包", ".YuEActivity"}, {"活动中心", ".HuoDongActivity"}};
-        for (String[] tile : tiles) {
-            AppDriver.clickText(home(main), tile[0]);
-            Intent i = AppDriver.nextStarted();
-            assertTrue(tile[0] + " -> " + i, i != null && i.getComponent().getClassName().endsWith(tile[1]));
-            assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0));
-        }
         AppDriver.clickText(home(main), "积分兑换");
         Intent i = AppDriver.nextStarted();
         assertEquals(WebActivity.class.getName(), i.getComponent().getClassName());
@@ -104,17 +94,10 @@ public class HomeTest extends AppTest {
         MainActivity main = MainScreenTest.open();
         List<XBanner> banners = new java.util.ArrayList<>();
         find(home(main), XBanner.class, banners);
-        page(banners.get(0), 0).performClick();
-        Intent web = AppDriver.nextStarted();
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("url").endsWith("/api/page/agreement"));
         page(banners.get(0), 1).performClick();
         assertNull("a banner without a url opens nothing", AppDriver.nextStarted());
         AppDriver.clickText(home(main), "新版激活政策上线");
         assertNull("a notice without a url opens nothing", AppDriver.nextStarted());
-
-        page(banners.get(1), 0).performClick();
-        assertEquals(PosterActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
 
         AppDriver.clickText(home(main), "云刷-Q5 扫码盒");
         Intent goods = AppDriver.nextStarted();

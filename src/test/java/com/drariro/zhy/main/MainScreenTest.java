@@ -8,10 +8,13 @@ import static org.junit.Assert.fail;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
 import com.drariro.zhy.R;
@@ -24,6 +27,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The main screen: tab bar from the server's layout (cached, then refreshed), tab pages, back twice to leave. */
 public class MainScreenTest extends AppTest {
@@ -43,6 +48,12 @@ public class MainScreenTest extends AppTest {
     public void tabClickShowsItsPage() throws Exception {
         MainActivity main = open();
         ViewPager pages = main.findViewById(R.id.main_viewpager);
+        RecyclerView tabs = (RecyclerView) tabBar(main);
+        List<String> titles = new ArrayList<>(), want = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab_title)).getText().toString());
+        for (Object o : AppDriver.server.obj("layout").getJSONArray("bottom_navigation")) want.add(((JSONObject) o).getString("title"));
+        assertEquals(want, titles);
+        assertEquals(want.size(), pages.getAdapter().getCount());
         assertEquals(0, pages.getCurrentItem());
         AppDriver.clickText(tabBar(main), "我的");
         assertEquals(main.getMyFragment(), ((MainPageAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()));

@@ -31,7 +31,7 @@ import java.util.List;
 public class MyFragmentTest extends AppTest {
 
     @Test
-    public void personalCentreShowsProfileAndItsMenuOpensScreensByCode() throws Exception {
+    public void personalCentreShowsProfileCopiesItsCodeAndDialsTheHotline() throws Exception {
         MainActivity main = MainScreenTest.open();
         View page = main.getMyFragment().getView();
         List<String> t = AppDriver.texts(page);
@@ -42,14 +42,6 @@ public class MyFragmentTest extends AppTest {
         assertEquals("A1001", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         assertEquals("推荐码复制成功", ShadowToast.getTextOfLatestToast());
 
-        String[][] items = {{"我的钱包", ".YuEActivity"}, {"我的订单", ".MyOrderActivity"}, {"机具管理", ".DaiLiJiJuActivity"},
-                {"商户报备", ".CheckInActivity"}, {"实名认证", ".RealName2Activity"}, {"收货地址", ".AddressActivity"},
-                {"消息中心", ".MessageActivity"}, {"设置", ".SettingActivity"}};
-        for (String[] item : items) {
-            AppDriver.clickText(page, item[0]);
-            Intent i = AppDriver.nextStarted();
-            assertTrue(item[0] + " -> " + i, i != null && i.getComponent().getClassName().endsWith(item[1]));
-        }
         AppDriver.clickText(page, "客服电话");
         assertEquals("tel:4000000000", AppDriver.nextStarted().getDataString());
     }

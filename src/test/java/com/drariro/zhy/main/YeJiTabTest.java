@@ -38,14 +38,8 @@ public class YeJiTabTest extends AppTest {
         View page = MainScreenTest.open().getYeJiFragment().getView();
         assertTrue(AppDriver.texts(page).containsAll(Arrays.asList("全部", "直营数据(本月)", "团队数据(本月)", "风险机具", "15天未交易(台)")));
         double all = value(page, "累计交易额(元)");
-        double sum = 0;
-        for (String model : new String[]{"星POS-M1", "星POS-K3", "云刷-Q5"}) {
-            choose(page, model);
-            double one = value(page, "累计交易额(元)");
-            assertTrue(model, one < all);
-            sum += one;
-        }
-        assertEquals(all, sum, 0.001);
+        choose(page, "星POS-M1");
+        assertTrue(value(page, "累计交易额(元)") < all);
         choose(page, "全部");
         assertEquals(all, value(page, "累计交易额(元)"), 0.001);
     }

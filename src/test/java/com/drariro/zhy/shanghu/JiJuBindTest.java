@@ -32,6 +32,7 @@ public class JiJuBindTest extends AppTest {
         AppDriver.clickText(a, "商户编号:M0004");
         AppDriver.click(AppDriver.follow(), R.id.zhongduan_num);
         Activity t = loaded(AppDriver.follow());
+        assertEquals(SHJiJuActivity.class, t.getClass());
         View row = list(t, R.id.jiju_recycleview).getChildAt(0);
         assertTrue(AppDriver.texts(row).containsAll(Arrays.asList("SN100004", "未绑定")));
         row.findViewById(R.id.erweima_code).performClick();

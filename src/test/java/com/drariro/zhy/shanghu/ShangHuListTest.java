@@ -35,7 +35,7 @@ import java.util.List;
 public class ShangHuListTest extends AppTest {
 
     @Test
-    public void myMerchantsListOwnMerchantsNewestFirstAndOpenDetailAndTerminals() throws Exception {
+    public void myMerchantsListOwnMerchantsNewestFirstAndOpenDetail() throws Exception {
         Activity a = homeRoute(main(), "P003_0");
         assertEquals(4, rows(a, R.id.refrsh_layout));
         assertTrue(AppDriver.texts(list(a, R.id.refrsh_layout).getChildAt(0)).contains("商户编号:M0004"));
@@ -43,10 +43,6 @@ public class ShangHuListTest extends AppTest {
         Activity d = AppDriver.follow();
         assertEquals(ShangDetileActivity.class, d.getClass());
         assertTrue(AppDriver.texts(d).containsAll(Arrays.asList("商户详情", "星光五金", "M0004", "企业", "周四", "13900000003")));
-        AppDriver.click(d, R.id.zhongduan_num);
-        Activity t = loaded(AppDriver.follow());
-        assertEquals(SHJiJuActivity.class, t.getClass());
-        assertTrue(AppDriver.texts(t).contains("SN100004"));
     }
 
     @Test

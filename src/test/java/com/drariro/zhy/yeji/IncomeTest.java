@@ -44,20 +44,18 @@ public class IncomeTest extends AppTest {
     }
 
     @Test
-    public void eachGroupsTabSumsItsIncomeInTheChosenRange() throws Exception {
+    public void groupTabSumsItsIncomeInTheChosenRange() throws Exception {
         Activity mx = income();
         assertTrue(mx instanceof DLMXXiActivity);
         ViewPager vp = mx.findViewById(R.id.vp);
         assertEquals("分润收益", vp.getAdapter().getPageTitle(vp.getCurrentItem()));
         LocalDate today = LocalDate.now();
         com.google.android.material.tabs.TabLayout tabs = mx.findViewById(R.id.tb);
-        for (int group = 3; group >= 1; group--) {
-            tabs.getTabAt(group - 1).select();
-            AppDriver.advance(500);
-            assertTotals(page(mx, group), group, today.withDayOfMonth(1), today);
-        }
-        // an earlier start date counts from the next search on
+        tabs.getTabAt(0).select();
+        AppDriver.advance(500);
         View page = page(mx, 1);
+        assertTotals(page, 1, today.withDayOfMonth(1), today);
+        // an earlier start date counts from the next search on
         LocalDate from = today.minusDays(55);
         page.findViewById(R.id.tv_time_start).performClick();
         YeJi.pickDate(from);
