@@ -22,6 +22,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import stubserver.StubServer;
 
@@ -34,6 +41,7 @@ public class AppDriver {
     /** Call from @BeforeClass: the app reads the base URL when its Application starts, before each test. */
     public static void startServer() {
         if (server == null) server = StubServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(s -> IO);
         System.setProperty("zhy.base_url", "http://127.0.0.1:" + server.port() + "/api/");
     }
 
@@ -44,13 +52,26 @@ public class AppDriver {
         server = StubServer.start(port);
     }
 
-    /** Lets the main looper run, then waits for the network threads and their callbacks, up to {@code ms}. */
+    /** Requests the app runs on Schedulers.io() that have not yet handed their reply to the main looper. */
+    private static final AtomicInteger inFlight = new AtomicInteger();
+    private static final ExecutorService ioThreads = Executors.newCachedThreadPool();
+    private static final Scheduler IO = Schedulers.from(task -> {
+        inFlight.incrementAndGet();
+        ioThreads.execute(() -> {
+            try { task.run(); } finally { inFlight.decrementAndGet(); }
+        });
+    });
+
+    /** Lets the main looper run for {@code ms}, and on until the requests in flight have replied (a slow machine
+     *  waits longer, up to 20 s more). */
     public static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
-        do {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            if (now >= end && (inFlight.get() == 0 || now >= end + 20000)) break;
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
-        } while (System.currentTimeMillis() < end);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
