@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 /**
@@ -60,12 +61,24 @@ public class StubServer {
     final HttpServer http;
     final ExecutorService pool = Executors.newFixedThreadPool(4);
     final Db db;
+    final AtomicInteger busy = new AtomicInteger();
+    volatile long lastReply;
 
     StubServer(int port, Db db) throws Exception {
         this.db = db;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(pool);
+        http.setExecutor(task -> {
+            busy.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    lastReply = System.currentTimeMillis();
+                    busy.decrementAndGet();
+                }
+            });
+        });
         http.start();
     }
 
@@ -100,6 +113,12 @@ public class StubServer {
                 if (c.length == 3 && c[0].equals(mobile) && (last == null || Long.parseLong(c[2]) >= Long.parseLong(last[2]))) last = c;
         }
         return last == null ? null : last[1];
+    }
+
+    /** True while no request is being answered and none was answered in the last ms (for a client in this process
+     *  that waits for its replies). */
+    public boolean quiet(long ms) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastReply >= ms;
     }
 
     public void stop() {

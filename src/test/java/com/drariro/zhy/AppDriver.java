@@ -62,14 +62,14 @@ public class AppDriver {
         });
     });
 
-    /** Lets the main looper run for {@code ms}, and on until the requests in flight have replied (a slow machine
-     *  waits longer, up to 20 s more). */
+    /** Lets the main looper run for {@code ms}, and on until the requests in flight have replied and the server has
+     *  been quiet a moment (a slow machine waits longer, up to 20 s more). */
     public static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             long now = System.currentTimeMillis();
-            if (now >= end && (inFlight.get() == 0 || now >= end + 20000)) break;
+            if (now >= end && (inFlight.get() == 0 && server.quiet(150) || now >= end + 20000)) break;
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
         }
         shadowOf(Looper.getMainLooper()).idle();
