@@ -128,6 +128,19 @@ public class AppDriver {
         return next == null ? login : next;
     }
 
+    /** The merchant app's start (its own launcher entry, shop LoginActivity); with a phone number, on through its login
+     *  to the screen it opens next. */
+    public static Activity launchShop(String phone, String password) throws ClassNotFoundException {
+        grantPermissions();
+        Activity a = start(com.drariro.zhy.shop.login.activity.LoginActivity.class, null);
+        if (phone == null) return a;
+        type(a, R.id.phone_et, phone);
+        type(a, R.id.password_et, password);
+        click(a, R.id.login_tv);
+        Activity next = follow();
+        return next == null ? a : next;
+    }
+
     public static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

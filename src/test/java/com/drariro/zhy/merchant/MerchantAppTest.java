@@ -24,19 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The merchant app: its login, home tab tiles and settlement. */
 public class MerchantAppTest extends AppTest {
-    static Activity login(String phone, String password) throws Exception {
-        AppDriver.grantPermissions();
-        Activity a = AppDriver.start(LoginActivity.class, null);
-        AppDriver.type(a, R.id.phone_et, phone);
-        AppDriver.type(a, R.id.password_et, password);
-        AppDriver.click(a, R.id.login_tv);
-        Activity next = AppDriver.follow();
-        return next == null ? a : next;
-    }
-
     @Test
     public void loginOpensHomeWithTradingInfo() throws Exception {
-        Activity main = login("13900000000", "123456");
+        Activity main = AppDriver.launchShop("13900000000", "123456");
         assertTrue(main instanceof MainActivity);
         AppDriver.settle(800);
         assertEquals("0", text(main, R.id.shop_home_account_tv));
@@ -51,7 +41,7 @@ public class MerchantAppTest extends AppTest {
 
     @Test
     public void emptyFieldOrWrongPasswordStaysOnLogin() throws Exception {
-        Activity a = login("", "123456");
+        Activity a = AppDriver.launchShop("", "123456");
         assertTrue(a instanceof LoginActivity);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         AppDriver.type(a, R.id.phone_et, "13900000000");
@@ -65,7 +55,7 @@ public class MerchantAppTest extends AppTest {
 
     @Test
     public void collectionCodeStoresAnUnpaidOrder() throws Exception {
-        Activity main = login("13900000000", "123456");
+        Activity main = AppDriver.launchShop("13900000000", "123456");
         AppDriver.click(main, R.id.shop_home_code_ll);
         Activity code = AppDriver.follow();
         assertTrue(code instanceof CollectionCodeActivity);
@@ -84,12 +74,13 @@ public class MerchantAppTest extends AppTest {
         JSONArray stored = AppDriver.server.table("collects");
         assertEquals(1, stored.size());
         assertEquals("水果", stored.getJSONObject(0).getString("goods_des"));
+        assertEquals("12.00", stored.getJSONObject(0).getString("money")); // the amount typed
         assertEquals(0, stored.getJSONObject(0).getIntValue("status")); // payment stand-in: stays unpaid
     }
 
     @Test
     public void shareCodeShowsTheInvitationCode() throws Exception {
-        Activity main = login("13900000000", "123456");
+        Activity main = AppDriver.launchShop("13900000000", "123456");
         AppDriver.click(main, R.id.shop_home_share_ll);
         Activity share = AppDriver.follow();
         assertTrue(share instanceof ShareCodeActivity);
@@ -98,7 +89,7 @@ public class MerchantAppTest extends AppTest {
 
     @Test
     public void scanTileChecksTheAmountThenOpensTheScanner() throws Exception {
-        Activity main = login("13900000000", "123456");
+        Activity main = AppDriver.launchShop("13900000000", "123456");
         AppDriver.click(main, R.id.shop_home_scan_ll);
         Activity scan = AppDriver.follow();
         assertTrue(scan instanceof ScanActivity);
@@ -113,7 +104,7 @@ public class MerchantAppTest extends AppTest {
 
     @Test
     public void settlementConfirmsAndCloses() throws Exception {
-        login("13900000000", "123456");
+        AppDriver.launchShop("13900000000", "123456");
         Activity s = AppDriver.start(SettlementActivity.class, null);
         AppDriver.click(s, R.id.submit_bt);
         AppDriver.settle(500);

@@ -18,7 +18,7 @@ import com.drariro.zhy.activity.wlShop.WuLiaoShopActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The materials shop (nothing opens it: started by its Intent) and its detail, and shop/PayResultActivity (nothing opens either: started by their Intents). */
+/** The materials shop (nothing opens it: started by its Intent), its detail and checkout, and shop/PayResultActivity (nothing opens either: started by their Intents). */
 @Config(qualifiers = "h1200dp")
 public class WuLiaoTest extends AppTest {
     @Test
@@ -36,8 +36,11 @@ public class WuLiaoTest extends AppTest {
         AppDriver.click(d, R.id.jian_num);
         assertEquals("2", AppDriver.text(d, R.id.jiju_num));
         AppDriver.click(d, R.id.liji_goumai);
-        // It sends no goods along (the page is UI only), so the checkout is not started here.
-        assertEquals(PayMoneyActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+        // It sends no goods along (the page is UI only): the checkout opens with an empty list.
+        Activity pay = AppDriver.next();
+        assertEquals(PayMoneyActivity.class, pay.getClass());
+        assertEquals("付款", AppDriver.text(pay, R.id.tv_title));
+        assertEquals(0, ((RecyclerView) pay.findViewById(R.id.shoprecyclerview)).getAdapter().getItemCount());
     }
 
     @Test

@@ -177,14 +177,14 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
         ShoplistData = new ArrayList<>();
         final String listData = getIntent().getStringExtra("shopList");
         ip = Config.getLocalIpAddress(this);    //获取IP
-        // If the "shopList" JSON fails to parse, ShoplistData stays empty and the total shows 0.
+        // If the "shopList" JSON is missing or fails to parse, ShoplistData stays empty and the total shows 0.
         try {
             JSONArray jsonArray = new JSONArray(listData);
             for (int i = 0; i < jsonArray.length(); i++) {
                 ShopGetCartEntity.ListData shopalldate = new Gson().fromJson(jsonArray.getJSONObject(i).toString(), ShopGetCartEntity.ListData.class);
                 ShoplistData.add(shopalldate);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
 

@@ -140,7 +140,7 @@ public class CollectionCodeActivity extends BaseActivity<CollectionCodePresenter
                                     Log.i("OUTPUT", JSON.toJSONString(loginResult));
                                     if (loginResult != null) {
                                         Log.i("OUTPUT", loginResult.getShop_id() + "==" + loginResult.getMoney_id() + "==" + loginResult.getOem_id() + "==" + loginResult.getAgent_id() + "==" + loginResult.getUnique_id() + "==" + 10 + "==" + description + "==" + type);
-                                        persenter.storeToScan(loginResult.getShop_id(), loginResult.getMoney_id(), loginResult.getOem_id(), loginResult.getAgent_id(), loginResult.getUnique_id(), "10", description, type + "");
+                                        persenter.storeToScan(loginResult.getShop_id(), loginResult.getMoney_id(), loginResult.getOem_id(), loginResult.getAgent_id(), loginResult.getUnique_id(), amount, description, type + "");
                                     }
                                 }
                             }
