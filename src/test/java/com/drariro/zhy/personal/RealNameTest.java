@@ -125,22 +125,32 @@ public class RealNameTest extends AppTest {
         JieSuanAccountActivity a = AppDriver.start(JieSuanAccountActivity.class, null);
         assertEquals("张三", AppDriver.text(a, R.id.jiesuan_user));
         assertEquals("6222020000000001234", AppDriver.text(a, R.id.bank_code));
-        AppDriver.click(a, R.id.chose_address);
-        Me.pick(0);
-        Me.pick(0);
-        Me.pick(1);
         AppDriver.type(a, R.id.bank_code, "");
         AppDriver.click(a, R.id.edit_info);
         assertEquals("银行卡号不能为空", Me.toast());
-        AppDriver.type(a, R.id.bank_code, "6217000000000001119");
-        AppDriver.click(a, R.id.tv_account_type_geren);
+        AppDriver.type(a, R.id.bank_code, "6217000000000002228");
         AppDriver.click(a, R.id.edit_info);
         JSONObject saved = auth(1);
-        assertEquals("6217000000000001119", saved.getString("bank_card_no"));
-        assertEquals("西城区", saved.getString("district"));
-        assertEquals("0", saved.getString("type"));
+        assertEquals("6217000000000002228", saved.getString("bank_card_no"));
+        assertEquals("东城区", saved.getString("district"));
+        assertEquals("1", saved.getString("type"));
         assertEquals("张三", saved.getString("name"));
-        assertEquals("6217000000000001119", AppDriver.text(a, R.id.bank_code));
+        assertEquals("6217000000000002228", AppDriver.text(a, R.id.bank_code));
+    }
+
+    @Test
+    public void aNewSettlementAccountWithoutABankIsNotSaved() throws Exception {
+        auth(1).put("bank_card_no", "");
+        Me.main("13800000000");
+        JieSuanAccountActivity a = AppDriver.start(JieSuanAccountActivity.class, null);
+        assertEquals("添加", AppDriver.text(a, R.id.edit_info));
+        AppDriver.type(a, R.id.bank_code, "6228480000000003337");
+        AppDriver.type(a, R.id.user_phone, "13800000000");
+        AppDriver.type(a, R.id.bank_network, "西单支行");
+        AppDriver.click(a, R.id.tv_account_type_geren);
+        AppDriver.click(a, R.id.edit_info);
+        assertEquals("开户行不能为空", Me.toast());
+        assertEquals("", auth(1).getString("bank_card_no"));
     }
 
     @Test

@@ -212,9 +212,12 @@ public class JieSuanAccountActivity extends BaseActivity<JieSuanAccountPresenter
                         type = "1";
                     }
                     // The address is shown joined without separators, and tex_tv is not filled.
-                    // setRes therefore keeps province, city and district null unless an address is
-                    // picked again.
+                    // The loaded province, city and district are kept for setRes until an address
+                    // is picked again.
                     cityTv.setText(data.getProvince() + data.getCity() + data.getDistrict());
+                    province = data.getProvince();
+                    city = data.getCity();
+                    district = data.getDistrict();
                     openAccontBank.setText(data.getOpening_bank_name());
                     bankId = String.valueOf(data.getOpening_bank());
                     bankNetwork.setText(data.getSub_branch());

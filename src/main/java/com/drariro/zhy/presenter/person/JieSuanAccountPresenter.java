@@ -1,5 +1,7 @@
 package com.drariro.zhy.presenter.person;
 
+import android.text.TextUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.dailipersonal.JieSuanAccountActivity;
@@ -45,27 +47,26 @@ public class JieSuanAccountPresenter extends BasePresenter<JieSuanAccountActivit
                                String id_card_back_img, String type, String opening_bank, String province, String city
             , String district, String bank_account, String bank_card_no, String wechat_account, String alipay_account
             , String isenable, int req_type, String bank_moblie, String sub_branch) {
-        // Checks are skipped when req_type is 0. String.isEmpty throws on null, so these five
-        // fields must be non-null whenever req_type is not 0. The first empty field stops the
-        // request.
+        // Checks are skipped when req_type is 0. A missing field counts as empty; the first empty
+        // field stops the request.
         if (req_type != 0) {
-            if (opening_bank.isEmpty()) {
+            if (TextUtils.isEmpty(opening_bank)) {
                 ToastUtils.showShort("开户行不能为空");
                 return;
             }
-            if (province.isEmpty()) {
+            if (TextUtils.isEmpty(province)) {
                 ToastUtils.showShort("开户省/市不能为空");
                 return;
             }
-            if (bank_card_no.isEmpty()) {
+            if (TextUtils.isEmpty(bank_card_no)) {
                 ToastUtils.showShort("银行卡号不能为空");
                 return;
             }
-            if (bank_moblie.isEmpty()) {
+            if (TextUtils.isEmpty(bank_moblie)) {
                 ToastUtils.showShort("银行预留手机号码不能为空");
                 return;
             }
-            if (sub_branch.isEmpty()) {
+            if (TextUtils.isEmpty(sub_branch)) {
                 ToastUtils.showShort("银行支行不能为空");
                 return;
             }
