@@ -169,6 +169,7 @@ public class DailiActivity extends BaseActivity<DailiPresenter> {
             smart_refreshlayout.finishRefresh();
         } else {
             smart_refreshlayout.finishLoadMore();
+            page--;
         }
     }
 
