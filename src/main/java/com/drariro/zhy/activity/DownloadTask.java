@@ -143,6 +143,15 @@ public class DownloadTask extends AsyncTask<String, Integer, String> {
     }
 
 
+    @Override
+    protected void onCancelled(String result) {
+        super.onCancelled(result);
+        //释放电量锁
+        mWakeLock.release();
+        //隐藏进度条
+        progressDialog.dismiss();
+    }
+
     //创建文件
     private File createFile() {
         String target = Environment.getExternalStorageDirectory().getPath();
