@@ -148,6 +148,7 @@ public class FengXianActivity extends BaseActivity<FengXianPresenter> {
             smart_refreshlayout.finishRefresh();
         } else {
             smart_refreshlayout.finishLoadMore();
+            page--;
         }
     }
 
