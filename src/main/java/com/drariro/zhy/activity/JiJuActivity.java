@@ -239,6 +239,7 @@ public class JiJuActivity extends BaseActivity<JiJuPresenter> {
             smart_refreshlayout.finishRefresh();
         }else{
             smart_refreshlayout.finishLoadMore();
+            page--;
         }
     }
     public void setCaiDan(List<MechDateEntity> list){
