@@ -220,6 +220,7 @@ public class JiaoYiActivity extends BaseActivity<JiaoYiPresenter> {
             smart_refreshlayout.finishRefresh();
         } else {
             smart_refreshlayout.finishLoadMore();
+            page--;
         }
     }
 }
