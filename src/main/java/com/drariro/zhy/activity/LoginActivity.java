@@ -215,6 +215,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                 persenter.getXiYi(1, 1, Integer.valueOf(AppUserCacheInfo.getUserOemId()));
                 break;
             case R.id.xieyi_layout:
+                logintype = 1;
                 persenter.getXiYi(1, 2, Integer.valueOf(AppUserCacheInfo.getUserOemId()));
                 break;
             case R.id.remember_img://是否记住密码
@@ -456,6 +457,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
     }
 
     public void setCode(CodeEntity data) {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
