@@ -190,7 +190,14 @@ public class CheckoutActivity extends BaseActivity<CheckoutPresenter> {
                     ToastUtils.showLong("请输入出库数量");
                     return;
                 }
-                persenter.getCheckout(stock_id, Integer.parseInt(etNum.getText().toString().trim()), address_id, outType, dloemid);
+                int num;
+                try {
+                    num = Integer.parseInt(etNum.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showLong("请输入出库数量");
+                    return;
+                }
+                persenter.getCheckout(stock_id, num, address_id, outType, dloemid);
                 break;
             case R.id.left_arrcow:
                 finish();
