@@ -67,8 +67,8 @@ public class CloudStoreHouseActivity extends BaseActivity<CloudStoreHousePresent
     private List<CloudMainEntity.GoodsList> mGoods = new ArrayList<>();
 
     /**
-     * Id 0 is sent for the placeholder at spinner position 0. onResume, refresh and setNewToken
-     * always send 0 for both ids.
+     * Id 0 is sent for the placeholder at spinner position 0. setNewToken always sends 0 for
+     * both ids.
      */
     private int mModel = 0; //型号id
     private int mBrand = 0; //品牌id
@@ -190,10 +190,10 @@ public class CloudStoreHouseActivity extends BaseActivity<CloudStoreHousePresent
         mRecycleview.setOnRefreshLoadMoreListener(new RefreshRecyclerView.OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh() {
-                // Pull to refresh goes back to page 1 and asks for ids 0 and 0, whatever the
-                // spinners show.
+                // Pull to refresh goes back to page 1 and asks for the ids the spinners
+                // currently show.
                 page = 1;
-                persenter.getCloudMain(0, 0);
+                persenter.getCloudMain(mModel, mBrand);
             }
 
             @Override
@@ -239,8 +239,8 @@ public class CloudStoreHouseActivity extends BaseActivity<CloudStoreHousePresent
     protected void onResume() {
         super.onResume();
         // Runs every time the screen comes back, for example from the detail page, and reloads
-        // with ids 0 and 0.
-        persenter.getCloudMain(0, 0);
+        // with the current model and brand ids.
+        persenter.getCloudMain(mModel, mBrand);
     }
 
 
