@@ -3,7 +3,6 @@ package com.drariro.zhy.activity.cloudstorehouse;
 import android.content.Intent;
 import android.net.http.SslError;
 import android.os.Bundle;
-import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -178,7 +177,7 @@ public class GoodsDetileActivity extends BaseActivity<GoodsDetailPresenter> {
         // The subtitle and the raw detail string are shown with a blank line between them.
         detile.setText(data.getSubtitle() + "\n\n" + data.getDetail());
         setXbanner(data.getImgs());
-        webView.loadDataWithBaseURL(null, Html.fromHtml(getNewContent(data.getDetail())) + "", "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, getNewContent(data.getDetail()), "text/html", "utf-8", null);
         titleZhu.setText(data.getTitle());
     }
     private void setXbanner(List<String> banners) {
