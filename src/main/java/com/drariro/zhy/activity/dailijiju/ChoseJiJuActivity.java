@@ -183,6 +183,7 @@ public class ChoseJiJuActivity extends BaseActivity<ChoseJiJuPresenter> implemen
         switch (view.getId()) {
             case R.id.serch_img:
 
+                page = 1;
                 getPiCi();
                 break;
             case R.id.left_arrcow:
@@ -323,7 +324,6 @@ public class ChoseJiJuActivity extends BaseActivity<ChoseJiJuPresenter> implemen
             imageView.setImageResource(R.mipmap.icon_friend_selete);
             jiJuHuaBoAdapter.setPosition(postiton, true);
         }
-        adapter.notifyDataSetChanged();
         allJijuNum.setText("(" + toolsList.size() + "台已选)");
     }
 
@@ -360,8 +360,8 @@ public class ChoseJiJuActivity extends BaseActivity<ChoseJiJuPresenter> implemen
     public void setJiJuSuccess() {
         Intent intent = new Intent();
         intent.putExtra("datajiju", jijulist);
-        // inputNum must parse as an integer here in both modes, or Integer.valueOf throws.
-        intent.putExtra("jijunum", Integer.valueOf(inputNum.getText().toString()));
+        // In batch mode inputNum must parse as an integer here, or Integer.valueOf throws.
+        intent.putExtra("jijunum", picitype == 1 ? Integer.valueOf(inputNum.getText().toString()) : Integer.valueOf(toolsList.size()));
         intent.putExtra("jijutype", picitype);
         intent.putExtra("faqiId", AppUserCacheInfo.getUserMoneyId());
         intent.putExtra("jijust", inputStartSn.getText().toString());
