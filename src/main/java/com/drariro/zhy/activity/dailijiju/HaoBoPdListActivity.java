@@ -126,7 +126,7 @@ public class HaoBoPdListActivity extends BaseActivity<HuaBoDLPresenter> implemen
             public void onRefresh() {
                 page = 1;
                 agent_type = "1";
-                // Clearing the search box first means refresh and load-more always query with an
+                // Clearing the search box first means refresh always queries with an
                 // empty keyword and agent_type "1".
                 serchTv.setText("");
                 reFreshData();
@@ -135,8 +135,6 @@ public class HaoBoPdListActivity extends BaseActivity<HuaBoDLPresenter> implemen
             @Override
             public void onLoadMore() {
                 page++;
-                agent_type = "1";
-                serchTv.setText("");
                 reFreshData();
             }
         });
@@ -204,6 +202,7 @@ public class HaoBoPdListActivity extends BaseActivity<HuaBoDLPresenter> implemen
 
     public void onFailures() {
         if (page > 1) {
+            page--;
             jijuRecycleview.setLoadMoreFinish(true);
         } else {
             jijuRecycleview.setRefreshFinish();
