@@ -141,9 +141,11 @@ public class JiJuSearchActivity extends BaseActivity<DailiJiJuSerchPresenter> im
         adapter.notifyDataSetChanged();
     }
     public void onFailures() {
-        // On failure the current rows stay. Only the indicator that was started is closed.
+        // On failure the current rows stay. The indicator that was started is closed, and a
+        // failed load-more page is stepped back so it is requested again.
         if (pages > 1) {
             jijuLayout.setLoadMoreFinish(true);
+            pages -= 1;
         } else {
             jijuLayout.setRefreshFinish();
         }
