@@ -153,14 +153,11 @@ public class JieSuanAccountActivity extends BaseActivity<JieSuanAccountPresenter
             city = strings[1];
             district = strings[2];
         }
-        // A bank id loaded by setAccountInfo is kept. The id stored under "bank_id" from the bank
-        // list is used only when none was loaded.
-        if (bankId != null && !bankId.isEmpty()) {
-            bankId = bankId;
-
-        } else {
-            bankId = jsonObject.getString("bank_id");
-
+        // The id stored under "bank_id" from the bank list is used when one was picked. Otherwise
+        // the bank id loaded by setAccountInfo is kept.
+        String chosenBankId = jsonObject.getString("bank_id");
+        if (chosenBankId != null && !chosenBankId.isEmpty()) {
+            bankId = chosenBankId;
         }
 
 
