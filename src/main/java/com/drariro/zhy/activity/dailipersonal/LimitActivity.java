@@ -65,6 +65,7 @@ public class LimitActivity extends BaseActivity {
         phoneSv.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (updatingSwitches) return;
                 // Runs on both on and off, and ignores isChecked. After the dialog, the switch
                 // position comes from checkPermission, not from the toggle. Codes 100 to 500
                 // identify which switch asked.
@@ -76,6 +77,7 @@ public class LimitActivity extends BaseActivity {
         netSv.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (updatingSwitches) return;
                 ActivityCompat.requestPermissions(LimitActivity.this,
                         new String[]{Manifest.permission.INTERNET},
                         200);
@@ -84,6 +86,7 @@ public class LimitActivity extends BaseActivity {
         cameraSv.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (updatingSwitches) return;
                 ActivityCompat.requestPermissions(LimitActivity.this,
                         new String[]{Manifest.permission.CAMERA},
                         300);
@@ -92,6 +95,7 @@ public class LimitActivity extends BaseActivity {
         readSv.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (updatingSwitches) return;
                 ActivityCompat.requestPermissions(LimitActivity.this,
                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                         400);
@@ -100,6 +104,7 @@ public class LimitActivity extends BaseActivity {
         writeSv.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (updatingSwitches) return;
                 ActivityCompat.requestPermissions(LimitActivity.this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         500);
@@ -112,12 +117,14 @@ public class LimitActivity extends BaseActivity {
      * and coarse location are granted.
      */
     public void checkPermission() {
+        updatingSwitches = true;
         permissionsUtils = PermissionsUtils.from(this);
         phoneSv.setChecked(permissionsUtils.isPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) && permissionsUtils.isPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION));
         netSv.setChecked(permissionsUtils.isPermission(this, Manifest.permission.INTERNET));
         cameraSv.setChecked(permissionsUtils.isPermission(this, Manifest.permission.CAMERA));
         readSv.setChecked(permissionsUtils.isPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE));
         writeSv.setChecked(permissionsUtils.isPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        updatingSwitches = false;
     }
 
     @Override
@@ -181,6 +188,8 @@ public class LimitActivity extends BaseActivity {
      * Assigned in checkPermission, so it is null until initViewData has run.
      */
     private PermissionsUtils permissionsUtils;
+
+    private boolean updatingSwitches;
 
     @OnClick(R.id.left_arrcow)
     public void onViewClicked() {
