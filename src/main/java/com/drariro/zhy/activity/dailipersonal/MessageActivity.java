@@ -139,6 +139,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> {
     public void setMessageFailures() {
         if (pages > 1) {
             recyclerViewId.setLoadMoreFinish(true);
+            pages--;
         } else {
             recyclerViewId.setRefreshFinish();
         }
