@@ -137,9 +137,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetilePresenter> impl
         } else if (data.getOrder_status() == 10) {
             tvOrderState.setText("订单状态：取消");
         }
-        // Hidden for every status, so the pay listener below only fires if the button is shown
-        // elsewhere.
-        payBtn.setVisibility(View.GONE);
+        // Shown only while the order awaits payment; hidden for every other status.
+        payBtn.setVisibility(data.getOrder_status() == 1 ? View.VISIBLE : View.GONE);
         tvUserName.setText(data.getAddressee());
         tvPhone.setText(data.getMobile());
         tvAddress.setText(data.getProvince() + data.getCity() + data.getDistrict() + data.getAddress());
