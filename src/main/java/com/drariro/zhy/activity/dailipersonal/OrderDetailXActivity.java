@@ -236,7 +236,7 @@ public class OrderDetailXActivity extends BaseActivity<OrderDetilePresenter> imp
         String aa = String.valueOf(integral);
         // Points are shown in units of ten thousand. For example, 5000 becomes "0.5", 30000
         // becomes "3" and 0 becomes "0".
-        if (integral != 0 && integral < 10000) {
+        if (integral % 10000 != 0) {
             orderintegral = String.valueOf(integral / 10000.0);
         } else {
             orderintegral = String.valueOf(integral / 10000);
