@@ -242,7 +242,7 @@ public class RealName2Activity extends BaseActivity<RealNamePresenter> {
 									@Override
 									public void onError(Throwable e) {
 										// 当压缩过程出现问题时调用
-
+										ToastUtils.showShort("图片处理失败，请重新选择");
 									}
 								}).launch();
 					}
@@ -304,6 +304,10 @@ public class RealName2Activity extends BaseActivity<RealNamePresenter> {
 		}
 		if (req_type == 8) {//把点换成横杠
 			String[] validDate = ocrIcardEntity.getValidDate().split("-");
+			if (validDate.length < 2) {
+				ToastUtils.showShort("识别失败，请重新上传");
+				return;
+			}
 			String text_zz_start_times = validDate[0];
 			String text_zz_end_times = validDate[1];
 			if (text_zz_start_times.contains(".")) {
@@ -315,6 +319,9 @@ public class RealName2Activity extends BaseActivity<RealNamePresenter> {
 			text_zz_start_time.setText(text_zz_start_times);
 			text_zz_end_time.setText(text_zz_end_times);
 			checkbox_zz.setChecked(text_zz_end_times.contains("长期"));
+			if (!checkbox_zz.isChecked()) {
+				text_zz_end_time.setText(text_zz_end_times);
+			}
 		}
 	}
 
