@@ -168,9 +168,9 @@ public class RealNameActivity extends BaseActivity<upImagfilePresenter> {
             ChoseDate.setImage(this,images[1],idNext);
         }
         bankCode.setText(shiMingInfo.getBank_card_no());
-        cityTv.setText(shiMingInfo.getProvince() + shiMingInfo.getCity() + shiMingInfo.getDistrict());
+        cityTv.setText(orEmpty(shiMingInfo.getProvince()) + orEmpty(shiMingInfo.getCity()) + orEmpty(shiMingInfo.getDistrict()));
         openAccontBank.setText(shiMingInfo.getOpening_bank_name());
-        // Kept as a string; setResft sends this saved bank unless it is empty.
+        // Kept as a string; setResft sends this saved bank unless a new bank is picked.
         bankId=shiMingInfo.getOpening_bank()+"";
         bankNetwork.setText(shiMingInfo.getSub_branch());
         userPhone.setText(shiMingInfo.getBank_moblie());
@@ -350,6 +350,10 @@ public class RealNameActivity extends BaseActivity<upImagfilePresenter> {
         return file.getAbsolutePath();
     }
 
+    private String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
     /**
      * Only a successful crop is uploaded. Its first path keeps the picker's request code.
      */
@@ -422,12 +426,13 @@ public class RealNameActivity extends BaseActivity<upImagfilePresenter> {
             district=areas[2];
 
         }
-            // A bank saved on the record wins over a new pick from the list. The pick is used only
-            // when bankId is empty.
-            if (bankId != null && !bankId.isEmpty()) {
-                bankId = bankId;
-            } else {
-                bankId = jsonObject.getString("bank_id");
+            // A new pick from the list wins over a bank saved on the record. The saved bank is used
+            // only when nothing was picked.
+            String pickedBank = jsonObject.getString("bank_id");
+            if (pickedBank != null && !pickedBank.isEmpty()) {
+                bankId = pickedBank;
+            } else if (bankId == null || bankId.isEmpty()) {
+                bankId = pickedBank;
             }
         persenter.setRealNameInfo(userid, userNameId.getText().toString(), userIdcode.getText().toString(), id_card_front_img, id_card_back_img, type, bankId, province, city, district, bank_account, bankCode.getText().toString(), wechat_account, alipay_account, isenable, req_type, userPhone.getText().toString(), bankNetwork.getText().toString());
     }
