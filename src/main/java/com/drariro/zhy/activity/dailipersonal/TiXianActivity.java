@@ -271,9 +271,9 @@ public class TiXianActivity extends BaseActivity<TiXianShenPresenter> implements
 
     @Override
     public void onComplete(String content) {
-        // The amount is sent as an integer count of hundredths, with the fraction cut off: "12.5"
+        // The amount is sent as an integer count of hundredths, rounded to the nearest one: "12.5"
         // becomes 1250. type fills both of the first two arguments.
-        persenter.setTiXianShenQing(type, type, (int) (Double.valueOf(inputMoney.getText().toString()) * 100), tixianid, content);
+        persenter.setTiXianShenQing(type, type, (int) Math.round(Double.valueOf(inputMoney.getText().toString()) * 100), tixianid, content);
         myEditDialog.dismiss();
     }
 
