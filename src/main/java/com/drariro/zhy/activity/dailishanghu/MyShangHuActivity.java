@@ -224,11 +224,13 @@ public class MyShangHuActivity extends BaseActivity<MyShangHuPresenter> implemen
     }
 
     /**
-     * On failure only the spinner stops; rows already shown stay.
+     * On failure the spinner stops and a failed load-more page is requested again next time;
+     * rows already shown stay.
      */
     public void onShFailures() {
         if (page > 1) {
             refrshLayout.setLoadMoreFinish(true);
+            page--;
         } else {
             refrshLayout.setRefreshFinish();
         }
@@ -269,6 +271,7 @@ public class MyShangHuActivity extends BaseActivity<MyShangHuPresenter> implemen
     public void onShDLFailures() {
         if (page > 1) {
             refrshLayout.setLoadMoreFinish(true);
+            page--;
         } else {
             refrshLayout.setRefreshFinish();
         }
