@@ -110,6 +110,7 @@ public class ZhiYingShangHuActivity extends BaseActivity<ZxShangHuPresenter> {
     public void onShFailures() {
         if (page > 1) {
             refrshLayout.setLoadMoreFinish(true);
+            page--;
         } else {
             refrshLayout.setRefreshFinish();
         }
