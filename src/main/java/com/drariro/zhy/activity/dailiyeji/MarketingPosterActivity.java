@@ -69,6 +69,7 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
      * imgesUrl.
      */
     private int positionNum;
+    private boolean mSaved;
 
     @Override
     public int getContentLayoutId() {
@@ -171,9 +172,9 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
             @Override
             public void onClick(View v) {
                 if (mShareDialog != null && mShareDialog.isShowing()) {
-                    // Before any data arrives imgesUrl is empty, and get throws here. This call
+                    // Before any data arrives imgesUrl is empty, so nothing is shared. This call
                     // differs from the share_friendsq one only in its last argument.
-                    wx.shareWxImg(imgesUrl.get(positionNum),"",0);
+                    if (positionNum < imgesUrl.size()) wx.shareWxImg(imgesUrl.get(positionNum),"",0);
                     mShareDialog.dismiss();
                 }
             }
@@ -183,7 +184,7 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
             @Override
             public void onClick(View v) {
                 if (mShareDialog != null && mShareDialog.isShowing()) {
-                    wx.shareWxImg(imgesUrl.get(positionNum),"",1);
+                    if (positionNum < imgesUrl.size()) wx.shareWxImg(imgesUrl.get(positionNum),"",1);
                     mShareDialog.dismiss();
                 }
             }
@@ -214,9 +215,8 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
             public void run() {
                 Bitmap bitmap = tuiguangImg.getDrawingCache();
                 saveImageToGallery(bitmap);
-                // This toast appears whatever happened in saveImageToGallery, which only prints
-                // its exceptions.
-                ToastUtils.showShort("保存成功");
+                // The toast tells whether saveImageToGallery added the image to the gallery.
+                if (mSaved) ToastUtils.showShort("保存成功"); else ToastUtils.showShort("保存失败");
                 tuiguangImg.destroyDrawingCache();
             }
         },100);
@@ -227,6 +227,7 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
      * MediaStore gallery. mkdir creates only the last directory level.
      */
     private void saveImageToGallery(Bitmap bmp) {
+        mSaved = false;
         File path = new File(Environment.getExternalStorageDirectory(),"Boohee");
         if (!path.exists()){
             path.mkdir();
@@ -234,22 +235,24 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
         File file = new File(path,"zns.png");
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100 ,fos);
+            bmp.compress(Bitmap.CompressFormat.PNG, 100 ,fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }catch (IOException e){
             e.printStackTrace();
+            return;
         }
 
         try{
-            MediaStore.Images.Media.insertImage(
+            mSaved = MediaStore.Images.Media.insertImage(
                     getContentResolver(),
                     file.getAbsolutePath(),
                     "zns.png",
                     null
-            );
+            ) != null;
         } catch (FileNotFoundException e){
             e.printStackTrace();
         }
