@@ -150,9 +150,9 @@ public class MyTeamActivity extends BaseActivity<MyShangHuPresenter> implements 
                 finish();
                 break;
             case R.id.title_id:
-                // This only shows a toast. The search text is applied on the next refresh or
-                // load-more.
+                // Shows a toast and reloads from page 1 with the current search text.
                 ToastUtils.showShort("开始搜索");
+                setNewToken();
                 break;
             case R.id.left_arrcow_1:
                 finish();
