@@ -66,7 +66,10 @@ public class SHHuiYuanActivity extends BaseActivity {
                 // page is 3 and viewCount is 45.
                 page++;
                 viewCount = viewCount + 15;
+                adapter = new ShVipItemAdapter(SHHuiYuanActivity.this, null, viewCount, singleLayoutHelper);
+                recyclerViewHui.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
+                refreshLayout.finishLoadMore();
             }
         });
     }
