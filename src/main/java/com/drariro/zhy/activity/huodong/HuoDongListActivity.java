@@ -150,13 +150,15 @@ public class HuoDongListActivity extends BaseActivity<HuoDongListPresenter> {
     }
 
     /**
-     * Only the matching spinner is stopped. The list contents and page are left as they are.
+     * Only the matching spinner is stopped. The list contents are left as they are, and a failed
+     * load-more steps page back so the same page is requested again.
      */
     public void onFailures() {
         if(page==1){
             smart_refreshlayout.finishRefresh();
         }else {
             smart_refreshlayout.finishLoadMore();
+            page--;
         }
     }
 }
