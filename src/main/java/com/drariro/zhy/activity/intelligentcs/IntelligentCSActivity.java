@@ -151,13 +151,14 @@ public class IntelligentCSActivity extends BaseActivity<KefuPresenter> implement
         Log.e("New", "客服传递内容：" + lists);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ICSAdapter(this, lists);
-        // Tapping an entry inside a reply sends its title as a user bubble. No refreshData follows
-        // here, unlike the quick-title row.
+        // Tapping an entry inside a reply sends its title as a user bubble. refreshData follows
+        // here, as in the quick-title row.
         adapter.setOnMessageItemClickListener(new ICSAdapter.onMessageItemClickListener() {
             @Override
             public void onMessageItemClick(int _id, String title) {
                 edText.setText(title);
                 sendMessage();
+                refreshData();
             }
         });
         recyclerView.setAdapter(adapter);
