@@ -62,8 +62,8 @@ public class MyCustomerActivity extends BaseActivity {
         webSettings.setBlockNetworkImage(false);
         //设置文件读写
         web_view_flie.getSettings().setAllowFileAccess(true);
-        web_view_flie.getSettings().setAllowFileAccessFromFileURLs(true);
-        web_view_flie.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        web_view_flie.getSettings().setAllowFileAccessFromFileURLs(false);
+        web_view_flie.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
         web_view_flie.getSettings().setJavaScriptEnabled(true);
 
