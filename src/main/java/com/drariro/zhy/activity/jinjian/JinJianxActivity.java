@@ -361,7 +361,7 @@ public class JinJianxActivity extends BaseActivity<JinJianxPresenter> {
     }
 
     private String createFile(){
-        // The timestamped name gives each crop its own file in the cache directory.
+        // The timestamped name gives each crop its own output directory in the cache directory.
         File file = new File(getCacheDir(), "esb"+System.currentTimeMillis() + ".png");
         if (!file.getParentFile().exists()) {
             //noinspection ResultOfMethodCallIgnored
@@ -370,7 +370,7 @@ public class JinJianxActivity extends BaseActivity<JinJianxPresenter> {
         if (!file.exists()) {
             // A failed create is only logged. The path is returned anyway.
             try {
-                file.createNewFile();
+                if (!file.mkdirs()) throw new IOException("Cannot create directory " + file);
             } catch (IOException e) {
                 e.printStackTrace();
             }
