@@ -178,8 +178,12 @@ public class ShareJinJianActivity extends BaseActivity<ShareUrlPresenter> {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         }
         try {
             // Inserts a copy of the written file into the media store, with fileName as its title.
