@@ -144,6 +144,7 @@ public class ShareOneActivity extends BaseActivity<ShareFeiLvPresenter> implemen
     @Override
     public void OnClickItem(final RateListEntity rateList, int positions, final TextView choseRate, List<RateListEntity> listEntities) {
         List<String> list = new ArrayList<>();
+        final List<Integer> ids = new ArrayList<>();
         // A group with no rates shows no picker, so it never gets an entry and the size check
         // cannot pass.
         if (rateList.getRateList().size() > 0) {
@@ -151,6 +152,7 @@ public class ShareOneActivity extends BaseActivity<ShareFeiLvPresenter> implemen
                 // Null or empty rate strings are left out of the picker's options.
                 if (rateList.getRateList().get(i).getRate() != null && !rateList.getRateList().get(i).getRate().isEmpty()) {
                     list.add(rateList.getRateList().get(i).getRate());
+                    ids.add(rateList.getRateList().get(i).getId());
                 }
             }
             OptionPicker picker = new OptionPicker(ShareOneActivity.this, list);
@@ -162,7 +164,7 @@ public class ShareOneActivity extends BaseActivity<ShareFeiLvPresenter> implemen
                 @Override
                 public void onOptionPicked(int i, String s) {
                     choseRate.setText(s);
-                    rateId = rateList.getRateList().get(i).getId();
+                    rateId = ids.get(i);
                     boolean aBoolean = false;
                     // Entries are matched by good_id, so a second pick in the same group
                     // overwrites rate_id. Only a first pick adds an entry.
