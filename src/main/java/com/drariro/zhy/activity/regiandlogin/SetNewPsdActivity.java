@@ -155,6 +155,9 @@ public class SetNewPsdActivity extends BaseActivity<SetNewPsdPresenter> implemen
                 persenter.getcaptcha();
                 break;
             case R.id.login_bt_up:
+                if (!checkNewPsd(6, 16)) {
+                    return;
+                }
                 persenter.setNewPsd(userPhone.getText().toString(), querenPsd.getText().toString());
                 break;
             case R.id.login_bt:
@@ -214,6 +217,9 @@ public class SetNewPsdActivity extends BaseActivity<SetNewPsdPresenter> implemen
 
 
                 }else if (type ==3){
+                    if (!checkNewPsd(6, 12)) {
+                        return;
+                    }
                     persenter.setNewPsd(userPhone.getText().toString(), querenPsd.getText().toString());
 
 
@@ -221,6 +227,28 @@ public class SetNewPsdActivity extends BaseActivity<SetNewPsdPresenter> implemen
 
                 break;
         }
+    }
+
+    private boolean checkNewPsd(int minLen, int maxLen) {
+        String psd = userPhone.getText().toString().trim();
+        String confirm = querenPsd.getText().toString().trim();
+        if (TextUtils.isEmpty(psd)) {
+            ToastUtil.showToast(this, "密码不能为空");
+            return false;
+        }
+        if (psd.length() < minLen || psd.length() > maxLen) {
+            ToastUtil.showToast(this, "请输入" + minLen + "-" + maxLen + "位字符密码");
+            return false;
+        }
+        if (TextUtils.isEmpty(confirm)) {
+            ToastUtil.showToast(this, "确认密码不能为空");
+            return false;
+        }
+        if (!confirm.equals(psd)) {
+            ToastUtil.showToast(this, "两次密码不一致");
+            return false;
+        }
+        return true;
     }
 
     public void getTuWenSuccess(AccountInfo accountInfo) {
