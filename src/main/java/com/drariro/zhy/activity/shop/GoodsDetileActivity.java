@@ -172,7 +172,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
 
     @Override
     public boolean isBindEventBus() {
-        return false;
+        return true;
     }
 
     @Override
@@ -375,6 +375,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
         // ViewPager raises a limit below 1 to 1.
         view_pager.setOffscreenPageLimit(fragmentContainter.size());
         view_pager.setAdapter(adapter);
+        view_pager.clearOnPageChangeListeners();
         view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
