@@ -91,6 +91,9 @@ public class IntegralTransferActivity extends BaseActivity<IntegralTransferPrese
                 break;
             case R.id.all_text://点击输入全部积分
                 // Copies the whole balance from the last loaded entity into the amount field.
+                if (yuEEntity == null) {
+                    break;
+                }
                 jfzz_num.setText(String.valueOf(yuEEntity.getTools_integral()));
                 break;
             case R.id.edit_jfmx:
