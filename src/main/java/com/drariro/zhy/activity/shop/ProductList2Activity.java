@@ -95,6 +95,7 @@ public class ProductList2Activity extends BaseActivity<ProductList2Presenter> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.right_arrcow:
+                if (fragments == null) break;
                 // Example: the first click sends 1 to every fragment, shows plate_type_list and
                 // stores 0. The next click sends 0, shows plate_type_lie and stores 1.
                 if (typeShop ==1){
