@@ -212,6 +212,7 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
      */
     public void onFailures() {
         if (page > 1) {
+            page--;
             recyclerViewProduct.setLoadMoreFinish(true);
         } else {
             recyclerViewProduct.setRefreshFinish();
