@@ -141,6 +141,8 @@ public class ShoppingCartActivity extends BaseActivity<GetShopCartPresenter> imp
         recyclerViewProduct.setRefreshFinish();
         if (entity.getList().size() > 0) {
             jian_num_text.setText("数量:共 " + "0" + " 件");
+            btn_right_tv.setVisibility(View.VISIBLE);
+            activity_no_state.setVisibility(View.GONE);
             itemsBeanLists.clear();
             itemsBeanLists.addAll(entity.getList());
         } else {
@@ -179,7 +181,7 @@ public class ShoppingCartActivity extends BaseActivity<GetShopCartPresenter> imp
                 break;
             case R.id.check_box_all:
                 if (adapter != null) {
-                    if (ischeck) {
+                    if (check_box_all.isChecked()) {
                         adapter.initCheck(true);
                         ischeck = false;
                     } else {
