@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -59,6 +60,7 @@ public class PayWebViewActivity extends BaseActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(PayWebViewActivity.this, "未安装支付应用", Toast.LENGTH_SHORT).show();
                 }
                 return true;
             }
