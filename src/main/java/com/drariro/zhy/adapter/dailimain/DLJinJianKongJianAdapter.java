@@ -207,7 +207,7 @@ public class DLJinJianKongJianAdapter extends DelegateAdapter.Adapter<DLJinJianK
         // to fouimg. With "是,否" and a prefill of "是", shiimg gets the shape_radius_jichu drawable
         // and fouimg gets shape_radius_d8d8d8.
         String redio=girditemlist.getRadio();
-        final String [] options=redio.split(",");
+        final String [] options=redio==null?new String[0]:redio.split(",");
         if (redio!=null&&!redio.isEmpty()&&options.length>0){
             for (int i = 0; i <options.length ; i++) {
                 if (adate.equals(options[i])){
@@ -359,10 +359,10 @@ public class DLJinJianKongJianAdapter extends DelegateAdapter.Adapter<DLJinJianK
         if (firldType ==5){//普通数字输入
             hodler.inputTv.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
-        // The prefill is set before the watcher is added and is not written to jsonObject by this
-        // method.
+        // The prefill is set before the watcher is added and is written to jsonObject here.
         if (jsonObjectdate!=null&&jsonObjectdate.getString(girditemlist.getField_name())!=null){
             hodler.inputTv.setText(jsonObjectdate.getString(girditemlist.getField_name()));
+            jsonObject.put(girditemlist.getField_name(),hodler.inputTv.getText().toString());
         }
         hodler.inputTv.addTextChangedListener(new TextWatcher() {
             @Override
@@ -377,11 +377,13 @@ public class DLJinJianKongJianAdapter extends DelegateAdapter.Adapter<DLJinJianK
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only non-empty text is stored, so clearing the box leaves the last non-empty
-                // value in jsonObject.
+                // Only non-empty text is stored; clearing the box removes the field from
+                // jsonObject.
                 if (s.length()>0){
                     Log.e("222222", girditemlist.getField_name());
                     jsonObject.put(girditemlist.getField_name(),hodler.inputTv.getText().toString());
+                }else {
+                    jsonObject.remove(girditemlist.getField_name());
                 }
             }
         });
