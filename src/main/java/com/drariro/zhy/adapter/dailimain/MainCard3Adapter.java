@@ -75,12 +75,14 @@ public class MainCard3Adapter extends DelegateAdapter.Adapter<MainCard3Adapter.V
 
     @Override
     public void onBindViewHolder(@NonNull final MainCard3Adapter.ViewHolder holder, final int position) {
-        // Only types 3 and 4 bind anything per position. The other types show their inflated
+        // Only types 3, 4 and 5 bind anything per position. The other types show their inflated
         // layout unchanged.
         if (viewType == 3) {
             setDate3(holder, position);
         } else if (viewType == 4) {
             setDate4(holder, position);
+        } else if (viewType == 5) {
+            setDate5(holder, position);
         }
     }
 
