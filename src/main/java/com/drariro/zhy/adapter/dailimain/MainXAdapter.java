@@ -35,7 +35,7 @@ import java.util.List;
  * onCreateViewHolder and the ViewHolder constructor.
  */
 public class MainXAdapter extends DelegateAdapter.Adapter<MainXAdapter.ViewHolder>{
-    private static MainXAdapter.ViewHolder mViewHolder;
+    private MainXAdapter.ViewHolder mViewHolder;
     private List<DLMainEntity.ListBean> list;
     /**
      * Must be an Activity, because several bind branches and their click handlers cast it to
