@@ -109,18 +109,19 @@ public class PointsMallAdapter extends DelegateAdapter.Adapter<PointsMallAdapter
                 }else {
                     String strs;
                     // Points are shown in units of 10,000 (W). Below 10,000, floating division
-                    // keeps the fraction: 2500 becomes "0.25". From 10,000 up, long division drops
-                    // it: 25000 becomes "2" and 15000 becomes "1". A value of 0 gives "0".
+                    // keeps the fraction: 2500 becomes "0.25". From 10,000 up, whole multiples stay
+                    // whole and others keep the fraction: 20000 becomes "2" and 25000 becomes "2.5".
+                    // A value of 0 gives "0".
                     if(integral_price!=0 && integral_price<10000){
                         Double aaa=integral_price/10000.0;
                         strs= String.valueOf(aaa);
                     }else {
-                         strs=String.valueOf(integral_price/10000);
+                         strs=integral_price%10000==0 ? String.valueOf(integral_price/10000) : String.valueOf(integral_price/10000.0);
                     }
 
                     // Cash is prefixed only when the price is non-empty and above 0. A non-numeric
                     // price makes Double.valueOf throw. Example: price "9.9" with 25000 points
-                    // gives "¥ 9.9 + 2W积分".
+                    // gives "¥ 9.9 + 2.5W积分".
                     if(!TextUtils.isEmpty(item.getPrice()) && Double.valueOf(item.getPrice())>0){
                         holder.tex_tv_2.setText("¥ "+item.getPrice()+" + "+strs+"W积分");
 
@@ -159,7 +160,7 @@ public class PointsMallAdapter extends DelegateAdapter.Adapter<PointsMallAdapter
                         Double aaa=integral_price/10000.0;
                         strs= String.valueOf(aaa);
                     }else {
-                        strs=String.valueOf(integral_price/10000);
+                        strs=integral_price%10000==0 ? String.valueOf(integral_price/10000) : String.valueOf(integral_price/10000.0);
                     }
                     if(!TextUtils.isEmpty(item.getPrice()) && Double.valueOf(item.getPrice())>0){
                         holder.price.setText("¥ "+item.getPrice()+" + "+strs+"W积分");
