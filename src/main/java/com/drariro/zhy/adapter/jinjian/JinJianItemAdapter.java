@@ -1,6 +1,8 @@
 package com.drariro.zhy.adapter.jinjian;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,9 +73,13 @@ public class JinJianItemAdapter extends DelegateAdapter.Adapter<JinJianItemAdapt
     public void onBindViewHolder(JinJianItemAdapter.ViewHolder vh, final int position) {
         JinJianEntity.ListBean listBean = girditemlist.get(position);
         // Both connectors are reset to visible because holders are recycled. Colours and
-        // backgrounds are not reset.
+        // backgrounds are reset to the layout's originals.
         vh.img1.setVisibility(View.VISIBLE);
         vh.img2.setVisibility(View.VISIBLE);
+        vh.img1.setBackground(newDrawable(vh.img1Bg));
+        vh.img2.setBackground(newDrawable(vh.img2Bg));
+        vh.content.setBackground(newDrawable(vh.contentBg));
+        vh.name.setTextColor(vh.nameColors);
       // The first item hides its leading connector and always gets primary styling. The last item
       // hides its trailing connector. With viewCount 1 the first branch wins, so img2 stays
       // visible.
@@ -115,6 +121,15 @@ public class JinJianItemAdapter extends DelegateAdapter.Adapter<JinJianItemAdapt
         return girditemlist;
     }
 
+    private static Drawable.ConstantState stateOf(View v) {
+        Drawable d = v.getBackground();
+        return d == null ? null : d.getConstantState();
+    }
+
+    private static Drawable newDrawable(Drawable.ConstantState state) {
+        return state == null ? null : state.newDrawable();
+    }
+
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
@@ -126,6 +141,10 @@ public class JinJianItemAdapter extends DelegateAdapter.Adapter<JinJianItemAdapt
         TextView content;
         ImageView img2;
         TextView name;
+        private Drawable.ConstantState img1Bg;
+        private Drawable.ConstantState img2Bg;
+        private Drawable.ConstantState contentBg;
+        private ColorStateList nameColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -133,6 +152,10 @@ public class JinJianItemAdapter extends DelegateAdapter.Adapter<JinJianItemAdapt
             content = itemView.findViewById(R.id.number);
             img2 = itemView.findViewById(R.id.img_2);
             name=itemView.findViewById(R.id.name);
+            img1Bg = stateOf(img1);
+            img2Bg = stateOf(img2);
+            contentBg = stateOf(content);
+            nameColors = name.getTextColors();
 
         }
     }
