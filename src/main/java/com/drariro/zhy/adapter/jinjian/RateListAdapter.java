@@ -71,6 +71,9 @@ public class RateListAdapter extends DelegateAdapter.Adapter<RateListAdapter.Vie
             vh.choseRate.setText("暂无费率可选");
 
             vh.choseRate.setCursorVisible(false);
+        } else {
+            vh.choseRate.setText(vh.choseRateText);
+            vh.choseRate.setCursorVisible(vh.choseRateCursor);
         }
         // The listener is attached even when no rates exist. It must be set before the first tap
         // or the call throws NullPointerException. position is the value captured at bind time.
@@ -101,12 +104,16 @@ public class RateListAdapter extends DelegateAdapter.Adapter<RateListAdapter.Vie
         TextView tvRate;
         ImageView imgIcon;
         TextView choseRate;
+        CharSequence choseRateText;
+        boolean choseRateCursor;
 
         public ViewHolder(View itemView) {
             super(itemView);
             imgIcon = itemView.findViewById(R.id.img_icon);
             tvRate = itemView.findViewById(R.id.tv_rate);
             choseRate = itemView.findViewById(R.id.chose_rate);
+            choseRateText = choseRate.getText();
+            choseRateCursor = choseRate.isCursorVisible();
 
 
         }
