@@ -75,10 +75,10 @@ public class OrderItemAdapter extends DelegateAdapter.Adapter<OrderItemAdapter.V
         Long pay_integral = bean.getPay_integral();
         String jfstr = String.valueOf(pay_integral);
         String tv_jifen="";
-        // Points are shown in units of 10000 with a W suffix. Values from 1 to 9999 keep decimals,
-        // so 5000 gives "0.5W". Other values use integer division, so 25000 gives "2W" and 0 gives
-        // "0W".
-        if (pay_integral!=0&&pay_integral<10000){
+        // Points are shown in units of 10000 with a W suffix. Values that are not whole multiples
+        // of 10000 keep decimals, so 5000 gives "0.5W" and 15000 gives "1.5W". Whole multiples use
+        // integer division, so 20000 gives "2W" and 0 gives "0W".
+        if (pay_integral%10000!=0){
             tv_jifen=String.valueOf(pay_integral.doubleValue()/10000)+"W";
         }else {
            tv_jifen=String.valueOf(pay_integral/10000)+"W";
