@@ -52,8 +52,7 @@ public class OrderItemAdapter2 extends DelegateAdapter.Adapter<OrderItemAdapter2
     @Override
     public void onBindViewHolder(OrderItemAdapter2.ViewHolder holder, final int position) {
         goodsDatasitemEntity bean = girditemlist.get(position);
-        // Null entries are skipped, which leaves the holder's previous content and click listener
-        // in place.
+        // Null entries clear the holder's previous content and click listener.
         if (bean!=null){
             if (type_id==3){
                 holder.tvGoodsAmount.setText("单价：¥ " + bean.getPrice());
@@ -82,6 +81,13 @@ public class OrderItemAdapter2 extends DelegateAdapter.Adapter<OrderItemAdapter2
                      }
                  }
              });
+        }else {
+            holder.tvGoodsAmount.setText("");
+            holder.tv_goods_dj.setText("");
+            holder.shanghuName.setText("");
+            holder.tv_color.setVisibility(View.INVISIBLE);
+            holder.ivGoodsImage.setImageDrawable(null);
+            holder.itemView.setOnClickListener(null);
         }
 
 
