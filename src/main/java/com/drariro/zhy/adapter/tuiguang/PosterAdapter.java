@@ -268,11 +268,11 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.ViewHolder
         String fileName = "zns.png";
         File file = new File(appDir, fileName);
         try {
-            FileOutputStream fos = new FileOutputStream(file);
-            // The quality value 100 has no effect for PNG, which is lossless.
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // The quality value 100 has no effect for PNG, which is lossless.
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
          } catch (IOException e) {
