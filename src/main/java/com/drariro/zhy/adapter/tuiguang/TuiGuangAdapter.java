@@ -52,9 +52,9 @@ public class TuiGuangAdapter extends  DelegateAdapter.Adapter<TuiGuangAdapter.Vi
     public TuiGuangAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = null;
         if (viewType == 1) {
-            // Inflating with a null root drops the layout_* attributes of layout_tuiguang's root
+            // Inflating against parent keeps the layout_* attributes of layout_tuiguang's root
             // element.
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_tuiguang, null, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_tuiguang, parent, false);
         } else if (viewType == 2) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_tuiguang_item, parent, false);
         }
