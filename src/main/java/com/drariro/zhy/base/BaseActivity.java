@@ -68,6 +68,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     @Override
     protected void onDestroy() {
         isDestory = true;
+        dismissLoading();
         if(unbinder != null){
             unbinder.unbind();
         }
