@@ -80,7 +80,11 @@ public class HuoDongDialog extends Dialog {
                 if (TextUtils.isEmpty(str)) {
                     text_money_zh.setText("积分≈0");
                 } else {
-                    text_money_zh.setText("积分≈" + Integer.valueOf(str) * ratio);
+                    try {
+                        text_money_zh.setText("积分≈" + Integer.valueOf(str) * ratio);
+                    } catch (NumberFormatException e) {
+                        text_money_zh.setText("积分≈0");
+                    }
                 }
             }
         });
