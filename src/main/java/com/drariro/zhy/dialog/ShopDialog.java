@@ -56,6 +56,7 @@ public class ShopDialog extends Dialog {
      * to work.
      */
     private String shopNum;// 传入购买数量
+    private ProductDetilEntity.skuSpecBean selectedSpec;
 
     public ShopDialog(Context context, List<ProductDetilEntity.skuSpecBean> sku_spec, String price, String i_price, String url, int usertype, int type,
                       String title_name, String shopNum) {
@@ -149,7 +150,7 @@ public class ShopDialog extends Dialog {
             public void onClick(View view) {
                 // Reports the displayed quantity, then closes whether or not a listener is set.
                 if (listener != null) {
-                    listener.onDetermine(null, tv_num.getText().toString());
+                    listener.onDetermine(selectedSpec, tv_num.getText().toString());
                 }
                 dismiss();
             }
@@ -210,6 +211,7 @@ public class ShopDialog extends Dialog {
     public void setTopName(int position) {
         ImageLoader.getInstance().setImageUrlRound(getContext(), sku_spec.get(position).getImg(), img_sp);
         tv_color_name.setText(sku_spec.get(position).getName());
+        selectedSpec = sku_spec.get(position);
     }
 
     public void setListener(onShopDialogClickListener listener) {
