@@ -131,6 +131,7 @@ public class DLMxFragment extends BaseFragment<DLMXNumPresenter> implements DLMx
                         // Picking a date does not reload the list; the search button starts the
                         // new query through autoRefresh.
                         jjList.clear();
+                        adapter.notifyDataSetChanged();
                     }
                 });
                 break;
@@ -140,6 +141,7 @@ public class DLMxFragment extends BaseFragment<DLMXNumPresenter> implements DLMx
                     public void onData(String date) {
                         tvTimeEnd.setText(date);
                         jjList.clear();
+                        adapter.notifyDataSetChanged();
                     }
                 });
                 break;
