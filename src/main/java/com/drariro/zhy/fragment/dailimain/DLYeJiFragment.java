@@ -235,13 +235,15 @@ public class DLYeJiFragment extends BaseFragment<YeJiPresenter> {
         allShouyi.setText(data.getAll().getPos_amount().getTotal_money() + "");
         //代理累计收益
         ljsyTv.setText("¥" + data.getAll().getTotal_money().getTotal_money());
-        // When non-empty, this list is read at indexes 0 and 1: entry 0 fills jrfrTv and entry 1
-        // fills jrjlTv.
+        // When non-empty, this list is read at indexes 0 and 1: entry 0 fills jrfrTv and entry 1,
+        // when present, fills jrjlTv.
         if (data.getToday().getAgent_branch_money().size() > 0) {
             layout_jinr.setVisibility(View.VISIBLE);
             jrzsyTv.setText(data.getToday().getTotal_money().getTotal_money() + "");
             jrfrTv.setText(((Agent_branch_money) data.getToday().getAgent_branch_money().get(0)).getTotal_money() + "");
-            jrjlTv.setText(((Agent_branch_money) data.getToday().getAgent_branch_money().get(1)).getTotal_money() + "");
+            if (data.getToday().getAgent_branch_money().size() > 1) {
+                jrjlTv.setText(((Agent_branch_money) data.getToday().getAgent_branch_money().get(1)).getTotal_money() + "");
+            }
         }
         //昨日
         if (data.getYesterday().getAgent_branch_money().size() > 0) {
@@ -249,7 +251,9 @@ public class DLYeJiFragment extends BaseFragment<YeJiPresenter> {
 
             zrzsyTv.setText(data.getYesterday().getTotal_money().getTotal_money() + "");
             zrfrTv.setText(((Agent_branch_money) data.getYesterday().getAgent_branch_money().get(0)).getTotal_money() + "");
-            zrjl.setText(((Agent_branch_money) data.getYesterday().getAgent_branch_money().get(1)).getTotal_money() + "");
+            if (data.getYesterday().getAgent_branch_money().size() > 1) {
+                zrjl.setText(((Agent_branch_money) data.getYesterday().getAgent_branch_money().get(1)).getTotal_money() + "");
+            }
         }
     }
 
