@@ -215,6 +215,7 @@ public class DailiJijuFragment extends BaseFragment<DailiJiJuPresenter> implemen
     public void onFailures() {
         if (pages > 1) {
             jijuRecycleview.setLoadMoreFinish(true);
+            pages--;
         } else {
             jijuRecycleview.setRefreshFinish();
         }
