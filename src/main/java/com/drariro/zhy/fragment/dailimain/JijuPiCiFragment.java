@@ -139,6 +139,7 @@ public class JijuPiCiFragment extends BaseFragment<JiJuPiCiPresenter> {
     public void onFailures() {
         if (page > 1){
             recyclerViewJijulist.setLoadMoreFinish(true);
+            page = page - 1;
         }else {
 
             recyclerViewJijulist.setRefreshFinish();
