@@ -138,6 +138,7 @@ public class JinJianFragment extends BaseFragment<JinJianListPresenter> implemen
      */
     public void onFailures() {
         if (page > 1){
+            page = page - 1;
             jinjianFailRecycleview.setLoadMoreFinish(true);
         }else {
 
