@@ -50,7 +50,6 @@ import com.yanzhenjie.durban.Controller;
 import com.yanzhenjie.durban.Durban;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -201,17 +200,13 @@ public class MyFragment extends BaseFragment<DailiMyPresenter> {
     }
 
     private String createFile() {
-        // The millisecond timestamp gives each crop its own file name in the cache dir. An
-        // IOException is only logged, and the path is returned anyway.
-        File file = new File(getActivity().getCacheDir(), "juhe" + System.currentTimeMillis() + ".png");
+        // The millisecond timestamp gives each crop its own output directory in the cache dir.
+        // The path is returned even if the directory could not be made.
+        File file = new File(getActivity().getCacheDir(), "juhe" + System.currentTimeMillis());
         if (!file.getParentFile().exists())
             file.mkdirs();
         if (!file.exists()) {
-            try {
-                file.createNewFile();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            file.mkdirs();
         }
         return file.getAbsolutePath();
     }
