@@ -117,6 +117,7 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter> {
 
     public void setOrderFailures() {
         if (page > 1) {
+            page--;
             recyclerview.setLoadMoreFinish(true);
         } else {
             recyclerview.setRefreshFinish();
