@@ -31,6 +31,7 @@ public class PointsMallFragment extends BaseFragment<PointsmallFragmentPresenter
     @BindView(R.id.activity_no_state)
     ConstraintLayout activityNoState;
     private int page = 1;
+    private int loadedPage = 1;
     private int cateId;
     private int type;
     private int hengNum;
@@ -72,7 +73,7 @@ public class PointsMallFragment extends BaseFragment<PointsmallFragmentPresenter
 
             @Override
             public void onLoadMore() {
-                page++;
+                page = loadedPage + 1;
                 persenter.getPosListDate(cateId, type, page);
             }
         });
@@ -102,6 +103,7 @@ public class PointsMallFragment extends BaseFragment<PointsmallFragmentPresenter
         }
         adapter.addItem(productEntity.getList());
         adapter.notifyDataSetChanged();
+        loadedPage = page;
     }
 
     /**
