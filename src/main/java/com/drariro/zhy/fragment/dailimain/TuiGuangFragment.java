@@ -170,9 +170,11 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
             @Override
             public void onClick(View view) {
                 if (null != mShareDialog && mShareDialog.isShowing()) {
-                    // Needs at least one image loaded, since positionNum indexes imgesUrl. The two
-                    // share buttons differ only in the last argument.
-                    wx.shareWxImg(imgesUrl.get(positionNum), "", 0);
+                    // Does nothing until an image is loaded, since positionNum indexes imgesUrl.
+                    // The two share buttons differ only in the last argument.
+                    if (positionNum < imgesUrl.size()) {
+                        wx.shareWxImg(imgesUrl.get(positionNum), "", 0);
+                    }
                     mShareDialog.dismiss();
                 }
             }
@@ -181,7 +183,9 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
             @Override
             public void onClick(View view) {
                 if (null != mShareDialog && mShareDialog.isShowing()) {
-                    wx.shareWxImg(imgesUrl.get(positionNum), "", 1);
+                    if (positionNum < imgesUrl.size()) {
+                        wx.shareWxImg(imgesUrl.get(positionNum), "", 1);
+                    }
                     mShareDialog.dismiss();
                 }
             }
@@ -205,7 +209,6 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
             public void run() {
                 Bitmap bt = tuiguangImg.getDrawingCache();
                 saveImageToGallery(bt);//保存图片
-                ToastUtils.showShort("保存成功");
                 tuiguangImg.destroyDrawingCache();
             }
         }, 100);
@@ -213,7 +216,7 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
 
     /**
      * Writes to a fixed file name, so each save overwrites the previous one, then registers that
-     * file with the system gallery. Failures are only printed.
+     * file with the system gallery. Failures are printed and reported with a toast.
      */
     private void saveImageToGallery(Bitmap bmp) {
         // 首先保存图片
@@ -225,23 +228,32 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         }
 
         // 其次把文件插入到系统图库
         try {
             // insertImage reads the file written above, so this step must come after the stream is
             // closed.
-            MediaStore.Images.Media.insertImage(getActivity().getContentResolver(),
-                    file.getAbsolutePath(), fileName, null);
+            if (MediaStore.Images.Media.insertImage(getActivity().getContentResolver(),
+                    file.getAbsolutePath(), fileName, null) != null) {
+                ToastUtils.showShort("保存成功");
+            } else {
+                ToastUtils.showShort("保存失败");
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
         }
     }
 
