@@ -151,12 +151,13 @@ public class YuEFragment extends BaseFragment<YuEFPresenter> {
     }
 
     /**
-     * Only closes the running refresh or load-more indicator. Page and list contents stay as they
-     * are.
+     * Closes the running refresh or load-more indicator. A failed load-more steps page back so the
+     * same page is requested again. List contents stay as they are.
      */
     public void onFailures() {
         if (page > 1) {
             recyclerview.setLoadMoreFinish(true);
+            page--;
         } else {
             recyclerview.setRefreshFinish();
         }
