@@ -69,7 +69,7 @@ public class BindInfoEntity  implements Serializable{
      * The account fields of a bound user. BindWxPresenter caches agent_id, id, oem_id and type
      * from this object after a successful bind.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * BindWxPresenter saves id as the user money id, not as the user id.
