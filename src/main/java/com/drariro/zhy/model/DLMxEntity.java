@@ -72,7 +72,7 @@ public class DLMxEntity implements Serializable {
                 '}';
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         /**
          * All amounts in an entry are text: bonus_money, pay_money, money and agent_branch_money.
