@@ -151,6 +151,9 @@ public class DLYeJiXEntity {
          * failure gives an empty result instead of a number.
          */
         public String getRisktype() {
+            if (getParam() == null) {
+                return "";
+            }
             try {
                 JSONObject jsonObject = new JSONObject(getParam().toString());
                 String risk_type = String.valueOf(jsonObject.getInt("risk_type"));
