@@ -22,7 +22,7 @@ public class ProductEntity implements Serializable {
     /**
      * Static, so items are built without an enclosing ProductEntity.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int id;
         private int oem_id;
