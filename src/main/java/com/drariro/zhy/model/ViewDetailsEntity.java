@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Holds point and withdrawal totals plus a list of detail rows. This class does not implement
- * Serializable; only ListBean does.
+ * Holds point and withdrawal totals plus a list of detail rows. This class implements
+ * Serializable so that ListBean instances, which reference it, can be serialized.
  */
-public class ViewDetailsEntity {
+public class ViewDetailsEntity implements Serializable {
 
     private int integral;
 
