@@ -171,7 +171,7 @@ public interface HttpService {
                                                               @Field("id_card_back_img") String id_card_back_img, @Field("type") String type, @Field("opening_bank") String opening_bank, @Field("province") String province,
                                                               @Field("city") String city, @Field("district") String district, @Field("bank_account") String bank_account, @Field("bank_card_no") String bank_card_no,
                                                               @Field("wechat_account") String wechat_account, @Field("alipay_account") String alipay_account, @Field("isenable") String isenable, @Field("req_type") Integer req_type,
-                                                              @Field("bank_moblie") String bank_moblie, @Field("sub_branch") String sub_branch);
+                                                              @Field("bank_mobile") String bank_moblie, @Field("sub_branch") String sub_branch);
 
     //实名认证
     @FormUrlEncoded
