@@ -6,6 +6,7 @@ import com.drariro.zhy.model.DLMxEntity;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.network.HttpServiceApi;
 import com.drariro.zhy.network.ResponseAppCallback;
+import android.widget.Toast;
 
 /**
  *  交易 代理  明细数据
@@ -27,10 +28,12 @@ public class DLMXNumPresenter extends BasePresenter<DLMxFragment> {
             }
         }
 
-        // Errors reach neither the view nor the user.
+        // Errors are shown to the user as a short message.
         @Override
         public void onAppFailures(int errorCode, String message) {
-
+            if (getV() != null && getV().getActivity() != null) {
+                Toast.makeText(getV().getActivity(), message, Toast.LENGTH_SHORT).show();
+            }
         }
     };
 }
