@@ -6,6 +6,7 @@ import com.drariro.zhy.model.DLYeJiFenXiEntity;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.network.HttpServiceApi;
 import com.drariro.zhy.network.ResponseAppCallback;
+import android.widget.Toast;
 
 /**
  * 我的 业绩分析   P
@@ -30,10 +31,10 @@ public class YeJiFenXiPresenter extends BasePresenter<YeJiFenXiActivity> {
             }
         }
 
-        // Failures are ignored.
+        // Failures are shown to the user.
         @Override
         public void onAppFailures(int errorCode, String message) {
-
+            Toast.makeText(getV(), message, Toast.LENGTH_SHORT).show();
         }
     };
 }
