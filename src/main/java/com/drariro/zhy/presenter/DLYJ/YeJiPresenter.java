@@ -109,10 +109,10 @@ public class YeJiPresenter extends BasePresenter<DLYeJiFragment> {
             }
         }
 
-        // Failures are ignored, so no error reaches the view.
+        // Failures are shown to the user as a toast.
         @Override
         public void onAppFailures(int errorCode, String message) {
-
+            ToastUtils.showShort(message);
         }
     };
 }
