@@ -18,15 +18,14 @@ public class YeJixPresenter extends BasePresenter<DLYeJiFragmentx> {
        //全部资料
     public void getJieSuanInfoLoad(int req_type){
 
-        // This uses code 5, the same as getQueryToolsGetXinghao, so this reply also goes to
+        // This uses code 6, which the callback does not dispatch, so this reply never reaches
         // setCaiDan.
-        HttpServiceApi.setRealNameInfoLoad(this, 5, req_type,  callback);
+        HttpServiceApi.setRealNameInfoLoad(this, 6, req_type,  callback);
     }
 
     //获取 品牌下的机具型号
     public void getQueryToolsGetXinghao(String pinpai_id){
-        // Code 5 is shared with getJieSuanInfoLoad. Both replies land in setCaiDan, and the
-        // request code cannot tell them apart.
+        // Code 5 is used only here, and its reply lands in setCaiDan.
         HttpServiceApi.getJJXingHaoList(this, 5, pinpai_id ,callback);
     }
 
