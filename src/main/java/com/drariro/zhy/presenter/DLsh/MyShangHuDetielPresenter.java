@@ -7,6 +7,8 @@ import com.drariro.zhy.model.SHDetileEntity;
 import com.drariro.zhy.network.HttpServiceApi;
 import com.drariro.zhy.network.ResponseAppCallback;
 
+import android.widget.Toast;
+
 public class MyShangHuDetielPresenter extends BasePresenter<ShangDetileActivity> {
     ResponseAppCallback callback = new ResponseAppCallback() {
         @Override
@@ -20,6 +22,7 @@ public class MyShangHuDetielPresenter extends BasePresenter<ShangDetileActivity>
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
+            Toast.makeText(getV(), errorMsg, Toast.LENGTH_SHORT).show();
         }
     };
 
