@@ -1,5 +1,7 @@
 package com.drariro.zhy.presenter.address;
 
+import android.widget.Toast;
+
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.dailipersonal.AddressActivity;
 import com.drariro.zhy.model.AddressEntity;
@@ -23,8 +25,8 @@ public class AddressPresenter extends BasePresenter<AddressActivity> {
     }
 
     /**
-     * Code 1 is the list fetch and code 2 the delete. onAppFailures does nothing, so neither
-     * request reports an error to the user.
+     * Code 1 is the list fetch and code 2 the delete. onAppFailures shows the error message
+     * to the user for either request.
      */
     ResponseAppCallback callback = new ResponseAppCallback() {
         @Override
@@ -46,6 +48,7 @@ public class AddressPresenter extends BasePresenter<AddressActivity> {
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
+            Toast.makeText(getV(), errorMsg, Toast.LENGTH_SHORT).show();
         }
     };
 
