@@ -29,8 +29,8 @@ public class CheckoutPresenter extends BasePresenter<CheckoutActivity> {
         public <T> void onAppSuccess(int RequestCode, T result) {
             if (RequestCode == 1) {
                 ResponseEntity entity = (ResponseEntity) result;
-                // On success the toast shows, then the activity closes. Failures show nothing, and
-                // the screen stays open.
+                // On success the toast shows, then the activity closes. Failures show the error
+                // message, and the screen stays open.
                 ToastUtils.showShort("出库成功！");
                 getV().finish();
             }
@@ -38,6 +38,7 @@ public class CheckoutPresenter extends BasePresenter<CheckoutActivity> {
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
+            ToastUtils.showShort(errorMsg);
         }
     };
 
