@@ -103,6 +103,7 @@ public class UpdateManager {
     }
     private void listener(final long Id) {
         IntentFilter filter=new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        final Context registeredContext=mContent;
         broadcastReceiver=new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -110,6 +111,7 @@ public class UpdateManager {
                 long ID=intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID,-1);
                 if (ID==Id)
                 {
+                    registeredContext.unregisterReceiver(this);
                     DownloadManager.Query query = new DownloadManager.Query();
                     query.setFilterById(Id);
                     Cursor cursor = downloadManager.query(query);
@@ -126,7 +128,7 @@ public class UpdateManager {
             }
         };
 
-        mContent.registerReceiver(broadcastReceiver,filter);
+        registeredContext.registerReceiver(broadcastReceiver,filter);
     }
 
     private void openAPK(String fileSavePath) {
