@@ -43,7 +43,7 @@ public class WePresenter extends BasePresenter<WXEntryActivity> {
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
-
+            ToastUtils.showShort(errorMsg);
         }
     };
 
