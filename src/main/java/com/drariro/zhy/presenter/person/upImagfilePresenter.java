@@ -23,8 +23,8 @@ import java.util.List;
 public class upImagfilePresenter extends BasePresenter<RealNameActivity> {
 
     /**
-     * Only the latest setUploadImage call's filename and jsonObject are kept; the request code 1
-     * callback reads filename when the reply arrives.
+     * Only the latest setUploadImage call's filename and jsonObject are kept; each upload reply
+     * uses the filename passed with its own call.
      */
     private JSONObject jsonObject;
     private String filename;
@@ -36,7 +36,20 @@ public class upImagfilePresenter extends BasePresenter<RealNameActivity> {
     public void setUploadImage(String imgstr, String filename, JSONObject jsonObject) {
         this.filename = filename;
         this.jsonObject = jsonObject;
-        HttpServiceApi.uploadFile(this, 1, imgstr, callback);
+        final String uploadName = filename;
+        HttpServiceApi.uploadFile(this, 1, imgstr, new ResponseAppCallback() {
+            @Override
+            public <T> void onAppSuccess(int requestCode, T object) {
+                getV().dismissLoading();
+                ResponseEntity<String> mResponseEntity = (ResponseEntity<String>) object;
+                getV().setIDFileImage(uploadName, mResponseEntity.getData());
+            }
+
+            @Override
+            public void onAppFailures(int errorCode, String message) {
+                callback.onAppFailures(errorCode, message);
+            }
+        });
     }
 
 
