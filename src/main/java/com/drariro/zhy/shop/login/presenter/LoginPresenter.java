@@ -56,6 +56,6 @@ public class LoginPresenter extends BasePresenter<LoginActivity> implements Resp
 
     @Override
     public void onFail(int dataType, HttpExceptionHandler.ResponeThrowable e) {
-
+        ToastUtils.showShort(String.valueOf(e.getMessage()));
     }
 }
