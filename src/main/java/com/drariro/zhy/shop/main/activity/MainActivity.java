@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity {
             mineFragment = (MineFragment) fm.findFragmentByTag(MineFragment.class.getSimpleName());
             currentTabId = savedInstanceState.getInt("current_tab_id", -1);
         }
-        if (currentIndex == -1) {
+        if (currentTabId == -1) {
             currentTabId = R.id.home_mtb;
         }
     }
@@ -180,6 +180,7 @@ public class MainActivity extends BaseActivity {
                 break;
         }
         if (fragmentIndex != 100) {
+            currentTabId = selectedTabId;
             setSelectedMenuTab(selectedTabId);
             switchTabPager(fragmentIndex, selectedFragment);
         }
