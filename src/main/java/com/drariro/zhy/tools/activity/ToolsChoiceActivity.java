@@ -123,6 +123,7 @@ public class ToolsChoiceActivity extends BaseActivity<ToolsChoicePresenter> {
         // Passing true makes the tabs rebuild their titles whenever the adapter changes.
         tab.setupWithViewPager(vp, true);
         TabIndicatorUtil.setIndicator(this, tab, 10, 10);
+        position = vp.getCurrentItem();
         tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab table) {
