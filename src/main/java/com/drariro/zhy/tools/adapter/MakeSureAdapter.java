@@ -1,6 +1,7 @@
 package com.drariro.zhy.tools.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,6 +111,9 @@ public class MakeSureAdapter extends DelegateAdapter.Adapter<MakeSureAdapter.Vie
             holder.jijuStatus.setText("已拒接");
             holder.jijuStatus.setTextColor(context.getResources().getColor(R.color.white));
             holder.jijuStatus.setBackgroundColor(context.getResources().getColor(R.color.color_e84a55));
+        } else {
+            holder.jijuStatus.setText("");
+            holder.jijuStatus.setBackgroundColor(Color.TRANSPARENT);
         }
 
 
