@@ -126,6 +126,7 @@ public class ToolsChoiceOneFragment extends BaseFragment<ToolsChoiceOnePresenter
                 // Reload the list when the keyboard closes on this tab
                 if (ToolsChoiceActivity.getTabPosition() == 0) {
                     if (!visible) {
+                        page = 1;
                         dataList.clear();
                         request();
                     }
@@ -155,6 +156,7 @@ public class ToolsChoiceOneFragment extends BaseFragment<ToolsChoiceOnePresenter
                 break;
             case R.id.search_tv:
                 // Cleared first because results are appended.
+                page = 1;
                 dataList.clear();
                 request();
                 break;
@@ -250,7 +252,7 @@ public class ToolsChoiceOneFragment extends BaseFragment<ToolsChoiceOnePresenter
 
     /**
      * Appends a page and rebuilds the adapter over the whole list, so the count is cumulative: two
-     * full pages show 已选择400台. An empty list changes nothing, and a null result shows the
+     * full pages show 已选择400台. An empty list only redraws the held rows and count, and a null result shows the
      * last-page toast.
      */
     public void setTools(ToolsResult toolsResult) {
@@ -261,6 +263,10 @@ public class ToolsChoiceOneFragment extends BaseFragment<ToolsChoiceOnePresenter
                 choiceNumTv.setText("已选择" + dataList.size() + "台");
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 recycler.setLayoutManager(linearLayoutManager);
+                toolsChoiceOneAdapter = new ToolsChoiceOneAdapter(getActivity(), dataList);
+                recycler.setAdapter(toolsChoiceOneAdapter);
+            } else if (toolsChoiceOneAdapter != null) {
+                choiceNumTv.setText("已选择" + dataList.size() + "台");
                 toolsChoiceOneAdapter = new ToolsChoiceOneAdapter(getActivity(), dataList);
                 recycler.setAdapter(toolsChoiceOneAdapter);
             }
