@@ -88,7 +88,7 @@ public class ToolsChoiceTwoFragment extends BaseFragment<ToolsChoiceTwoPresenter
     private int page = 1;
     private List<ToolsBean> dataList = new ArrayList<>();
     /**
-     * Keyed by ToolsBean id and never cleared, so it keeps every distinct tool ever returned.
+     * Keyed by ToolsBean id and never cleared, so it keeps every distinct tool returned and not deleted.
      */
     private HashMap<Integer, ToolsBean> map = new HashMap<>();
 
@@ -261,7 +261,7 @@ public class ToolsChoiceTwoFragment extends BaseFragment<ToolsChoiceTwoPresenter
                     @Override
                     public void delete(int id) {
                         // Removal goes through the iterator so the list can change during the
-                        // loop. Every bean with the id is removed, but map keeps it.
+                        // loop. Every bean with the id is removed, from map as well.
                         Iterator<ToolsBean> iterator = dataList.iterator();
                         while (iterator.hasNext()) {
                             if (id == iterator.next().getId()) {
@@ -269,6 +269,7 @@ public class ToolsChoiceTwoFragment extends BaseFragment<ToolsChoiceTwoPresenter
                                 choiceNumTv.setText(new StringBuilder().append("已选择").append(dataList.size()).append("台").toString());
                             }
                         }
+                        map.remove(id);
                         toolsChoiceTwoAdapter.setDataData(dataList);
                     }
                 });
