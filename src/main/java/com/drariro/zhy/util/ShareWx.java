@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -42,13 +43,15 @@ public class ShareWx {
                     Bitmap bmp = null;
                     // If the stream can't be decoded, bmp is null, scaling throws, and the catch
                     // drops the share silently.
-                    bmp = BitmapFactory.decodeStream(new URL(url).openStream());
+                    try (InputStream in = new URL(url).openStream()) {
+                        bmp = BitmapFactory.decodeStream(in);
+                    }
 
                     WXVideoObject video = new WXVideoObject();
-                    video.videoUrl = "http://media.example/uploads/smartlocks/202011/5fab415488c60.mp4";
+                    video.videoUrl = url_video;
                     video.videoLowBandUrl = video.videoUrl;
                     WXMediaMessage msg = new WXMediaMessage(video);
-                    msg.title = "测试";
+                    msg.title = title;
 
                     // Scale before recycling the source; the 120x150 thumbnail is then encoded and
                     // recycled by bmpToByteArray.
@@ -77,7 +80,9 @@ public class ShareWx {
                     }
 
                     Bitmap bmp = null;
-                    bmp = BitmapFactory.decodeStream(new URL(url).openStream());
+                    try (InputStream in = new URL(url).openStream()) {
+                        bmp = BitmapFactory.decodeStream(in);
+                    }
                     WXImageObject webpage = new WXImageObject(bmp);
                     WXMediaMessage msg = new WXMediaMessage(webpage);
 
