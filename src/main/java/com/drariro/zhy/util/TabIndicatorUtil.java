@@ -19,13 +19,14 @@ public class TabIndicatorUtil {
     //通过反射的方式修改indicator 左右边距
     public static void setIndicator(Context context, TabLayout tabs, int leftDip, int rightDip) {
         // getDeclaredField does not search superclasses, so tabs must be exactly TabLayout. A
-        // subclass, or a TabLayout without this field, leaves tabStrip null and fails below.
+        // subclass, or a TabLayout without this field, leaves tabStrip null and nothing is changed.
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
             tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
