@@ -191,12 +191,12 @@ public class setFunction {
                     // The line reads month, ".", position, then the amount. For example, month
                     // "6", position 3 and amount "0" give "6.3  " plus deffimal.format(0). The yoy
                     // line comes first, and the real line follows after a newline.
-                    text += yoyList.get(index - 1).getMonth() + "." + index + "" + "  " + deffimal.format(Float.parseFloat(yoyList.get(index - 1).getAmount())) + unit;
+                    text += yoyList.get(index - 1).getMonth() + "." + index + "" + "  " + deffimal.format(parseAmount(yoyList.get(index - 1).getAmount())) + unit;
 
                 }
                 if (index <= realList.size()) {
                     text += "\n";
-                    text += realList.get(index - 1).getMonth() + "." + index + "" + "  " + deffimal.format(Float.parseFloat(realList.get(index - 1).getAmount())) + unit;
+                    text += realList.get(index - 1).getMonth() + "." + index + "" + "  " + deffimal.format(parseAmount(realList.get(index - 1).getAmount())) + unit;
                 }
 
                 markerView.getTvContent().setText(text);
@@ -256,6 +256,14 @@ public class setFunction {
         } else {
             lineChartEntity.toggleFilled(null, gradVal1, true);
 
+        }
+    }
+
+    private static float parseAmount(String amount) {
+        try {
+            return Float.parseFloat(amount);
+        } catch (Exception e) {
+            return 0;
         }
     }
 
