@@ -32,6 +32,11 @@ public class RefreshRecyclerView extends FrameLayout {
         super(context, attrs);
         refreshLayout = new SmartRefreshLayout(context);
         recyclerView = new RecyclerView(context);
+        LayoutAnimationController pending = getLayoutAnimation();
+        if (pending != null) {
+            super.setLayoutAnimation(null);
+            recyclerView.setLayoutAnimation(pending);
+        }
         refreshLayout.addView(recyclerView, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(refreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -57,6 +62,10 @@ public class RefreshRecyclerView extends FrameLayout {
      */
     @Override
     public void setLayoutAnimation(LayoutAnimationController controller) {
+        if (recyclerView == null) {
+            super.setLayoutAnimation(controller);
+            return;
+        }
         recyclerView.setLayoutAnimation(controller);
     }
 
