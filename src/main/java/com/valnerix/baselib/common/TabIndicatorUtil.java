@@ -19,14 +19,14 @@ public class TabIndicatorUtil {
      * 反射设置TabLayout中各个Tab的左右外边距（单位dip）
      */
     public static void setIndicator(Context context, TabLayout tabs, int leftDip, int rightDip) {
-        // getDeclaredField on the runtime class finds the field only when tabs is exactly
-        // TabLayout, not a subclass.
-        Class<?> tabLayout = tabs.getClass();
+        // getDeclaredField is looked up on TabLayout itself, so subclasses of TabLayout work too.
+        Class<?> tabLayout = TabLayout.class;
         Field tabStrip = null;
         try {
             tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
         tabStrip.setAccessible(true);
         LinearLayout llTab = null;
