@@ -153,8 +153,8 @@ public class LoopImg extends RelativeLayout {
         if (currentItem < 500) {
             vp.setCurrentItem(500, false);
         }
-        // currentItem is the page read before the jump to 500.
-        llPoint.select(currentItem);
+        // Selects the page shown after the jump to 500.
+        llPoint.select(vp.getCurrentItem());
 
         // Posted so the smooth move runs after layout. When it settles to idle,
         // onPageScrollStateChanged starts the loop.
@@ -351,6 +351,16 @@ public class LoopImg extends RelativeLayout {
          */
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
+            if (urls.size() == 0) {
+                for (List<ViewHolder> holders : holderCache.values()) {
+                    for (ViewHolder holder : holders) {
+                        if (holder.layoutPosition == position) {
+                            holder.isUse = false;
+                        }
+                    }
+                }
+                return;
+            }
             int itemViewType = getItemType(position);
             List<ViewHolder> list = holderCache.get(itemViewType);
             for (int i = 0; list != null && i < list.size(); i++) {
@@ -382,6 +392,7 @@ public class LoopImg extends RelativeLayout {
             // index 0.
             final int finalPosition = position % urls.size();
             ViewHolder viewHolder = getViewHolderForPosition(container, position);
+            viewHolder.layoutPosition = position;
             bindViewHolder(viewHolder, urls.get(finalPosition), getItemType(position));
             // The listener gets the list index, not the pager position.
             viewHolder.itemView.setOnClickListener(new OnClickListener() {
