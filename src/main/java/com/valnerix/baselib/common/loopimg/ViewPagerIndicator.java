@@ -21,6 +21,7 @@ import java.util.List;
 public class ViewPagerIndicator extends LinearLayout {
     private List<ImageView> imageViews;
     private int pointCount;
+    private int currentIndex;
     private Drawable checkRes,unCheckRes;
     private int indexMargin=10,indexWidth=10,indexHeight=10;
 
@@ -83,6 +84,7 @@ public class ViewPagerIndicator extends LinearLayout {
         return pointCount;
     }
     public void select(int i) {
+        currentIndex = i;
         if (imageViews != null && imageViews.size() != 0) {
             changeTextColorToDefault();
             int count = imageViews.size();
@@ -103,7 +105,7 @@ public class ViewPagerIndicator extends LinearLayout {
         unCheckRes = iUnCheckRes;
         if (imageViews != null && imageViews.size() != 0) {
             for (int i = 0; i < imageViews.size(); i++) {
-                imageViews.get(i %imageViews.size()).setImageDrawable(iCheckRes);
+                imageViews.get(i).setImageDrawable(i == currentIndex % imageViews.size() ? iCheckRes : iUnCheckRes);
             }
         }
     }
@@ -112,7 +114,7 @@ public class ViewPagerIndicator extends LinearLayout {
         unCheckRes = ContextCompat.getDrawable(getContext(), iUnCheckRes);
         if (imageViews != null && imageViews.size() != 0) {
             for (int i = 0; i < imageViews.size(); i++) {
-                imageViews.get(i).setImageDrawable(checkRes);
+                imageViews.get(i).setImageDrawable(i == currentIndex % imageViews.size() ? checkRes : unCheckRes);
             }
         }
     }
