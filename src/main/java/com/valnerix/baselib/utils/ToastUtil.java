@@ -15,10 +15,10 @@ public class ToastUtil {
     private static Toast mToast;
 
     public static void showToast(Context context, int message) {
-        // Only the first call's context builds the Toast; later calls change just text and
-        // duration.
+        // Only the first call's application context builds the Toast; later calls change just
+        // text and duration.
         if (mToast == null) {
-            mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
         } else {
             mToast.setText(message);
             mToast.setDuration(Toast.LENGTH_SHORT);
@@ -28,7 +28,7 @@ public class ToastUtil {
 
     public static void showToast(Context context, String message) {
         if (mToast == null) {
-            mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
         } else {
             mToast.setText(message);
             mToast.setDuration(Toast.LENGTH_SHORT);
