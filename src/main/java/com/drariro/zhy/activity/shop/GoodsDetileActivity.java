@@ -202,12 +202,12 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
             case R.id.liji_goumai:
                 if (detilEntity != null) {
                     usertype = 2;
-                    // Points are shown in units of 10,000 ("W"). 5000 gives "0.5". 25000 gives "2"
-                    // because integer division drops the remainder. 0 gives "0".
+                    // Points are shown in units of 10,000 ("W"). 5000 gives "0.5". 25000 gives "2.5",
+                    // while whole multiples stay whole: 20000 gives "2". 0 gives "0".
                     Long aLong = detilEntity.getIntegral_price();
                     String jifen = "";
                     String s = String.valueOf(aLong);
-                    if (aLong != 0 && aLong < 10000) {
+                    if (aLong % 10000 != 0) {
                         jifen = String.valueOf(aLong.doubleValue() / 10000);
                     } else {
                         jifen = String.valueOf(aLong / 10000);
@@ -236,7 +236,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
                     Long aLong = detilEntity.getIntegral_price();
                     String jifen = "";
                     String s = String.valueOf(aLong);
-                    if (aLong != 0 && aLong < 10000) {
+                    if (aLong % 10000 != 0) {
                         jifen = String.valueOf(aLong.doubleValue() / 10000);
                     } else {
                         jifen = String.valueOf(aLong / 10000);
@@ -326,7 +326,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
             Long aLong = detilEntity.getIntegral_price();
             String s = String.valueOf(aLong);
             String jifen = "";
-            if (aLong != 0 && aLong < 10000) {
+            if (aLong % 10000 != 0) {
                 jifen = String.valueOf(aLong.doubleValue() / 10000);
             } else {
                 jifen = String.valueOf(aLong / 10000);

@@ -232,9 +232,9 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
         }
         integral_priceStr = String.valueOf(integral_price);
         // Points are shown in units of 10000 with a "W" suffix. For example, 2500 gives "0.25W"
-        // and 25000 gives "2W". At 10000 and above, integer division drops the remainder, so 25000
-        // and 29999 both show "2W".
-        if (integral_price!=0 && integral_price<10000)
+        // and 25000 gives "2.5W". Only whole multiples of 10000 are shown without a fraction, so
+        // 20000 gives "2W".
+        if (integral_price%10000!=0)
         {
             integral_priceStr = String.valueOf(integral_price/10000.0);
         }else{
@@ -433,7 +433,7 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
             // This repeats the formatting in AllMoney so the dialog shows the same "W" amount as
             // the total.
             integral_priceStr = String.valueOf(integral_price);
-            if (integral_price!=0 && integral_price<10000)
+            if (integral_price%10000!=0)
             {
                 integral_priceStr = String.valueOf(integral_price/10000.0);
             }else{

@@ -91,8 +91,8 @@ public class ViewDetailsActivity extends BaseActivity<ViewDetailsPresenter> {
             Long xiaofeipuTong = eEntity.getConsume_integral();
             String consumeText = String.valueOf(xiaofeipuTong);
             String consumeInWan;
-            // 以"万"为单位显示，不足一万时保留小数
-            if (xiaofeipuTong != 0 && xiaofeipuTong < 10000) {
+            // 以"万"为单位显示，不是整万时保留小数
+            if (xiaofeipuTong % 10000 != 0) {
                 consumeInWan = String.valueOf((double) xiaofeipuTong / 10000);
             } else {
                 consumeInWan = String.valueOf(xiaofeipuTong / 10000);
@@ -102,7 +102,7 @@ public class ViewDetailsActivity extends BaseActivity<ViewDetailsPresenter> {
             Long keyongzhongpuTong = eEntity.getIntegral();
             String integralText = String.valueOf(keyongzhongpuTong);
             String integralInWan;
-            if (keyongzhongpuTong != 0 && keyongzhongpuTong < 10000) {
+            if (keyongzhongpuTong % 10000 != 0) {
                 integralInWan = String.valueOf((double) keyongzhongpuTong / 10000);
             } else {
                 integralInWan = String.valueOf(keyongzhongpuTong / 10000);

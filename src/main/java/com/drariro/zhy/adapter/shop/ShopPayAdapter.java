@@ -66,16 +66,16 @@ public class ShopPayAdapter extends RecyclerView.Adapter<ShopPayAdapter.ViewHold
         if (type==4||type==2){
             Long integral_price = entity.getIntegral_price();
             String integral = String.valueOf(integral_price);
-            // Values from 1 to 9,999, and negative values, keep decimals: 2500 gives "0.25".
-            // Otherwise integer division truncates: 25000 gives "2", 19999 gives "1", 0 gives "0".
-            if (integral_price!=0&&integral_price<10000){
+            // Values that are not whole multiples of 10,000 keep decimals: 2500 gives "0.25" and
+            // 25000 gives "2.5". Whole multiples stay whole: 20000 gives "2", 0 gives "0".
+            if (integral_price%10000!=0){
                 integral= String.valueOf(integral_price.doubleValue() / 10000);
             }else{
                 integral= String.valueOf(integral_price/10000);
             }
             // The cash part is added only when goods_price is non-empty and parses above zero. A
             // non-numeric price throws NumberFormatException. For example, "12.5" with 25000
-            // points shows "¥ 12.5 + 2W积分".
+            // points shows "¥ 12.5 + 2.5W积分".
             if (!TextUtils.isEmpty(entity.getGoods_price())&&Double.valueOf(entity.getGoods_price())>0){
                 holder.product_money.setText("¥ "+entity.getGoods_price()+" + "+integral+"W积分");
             }else{
