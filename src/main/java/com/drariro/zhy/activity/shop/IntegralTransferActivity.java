@@ -87,7 +87,14 @@ public class IntegralTransferActivity extends BaseActivity<IntegralTransferPrese
                     ToastUtils.showShort("请输入转账积分");
                     return;
                 }
-                persenter.getagentIntegralTransfer(Integer.parseInt(jfzz_num.getText().toString().trim()), dloemid, 6);
+                int num;
+                try {
+                    num = Integer.parseInt(jfzz_num.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入转账积分");
+                    return;
+                }
+                persenter.getagentIntegralTransfer(num, dloemid, 6);
                 break;
             case R.id.all_text://点击输入全部积分
                 // Copies the whole balance from the last loaded entity into the amount field.
