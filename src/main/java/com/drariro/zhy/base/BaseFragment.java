@@ -74,6 +74,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
 
     @Override
     public void onDestroyView() {
+        dismissLoading();
         if(rootView != null){
             rootView = null;
         }
