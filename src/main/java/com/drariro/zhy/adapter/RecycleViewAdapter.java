@@ -60,10 +60,10 @@ public class RecycleViewAdapter extends DelegateAdapter.Adapter<RecycleViewAdapt
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = null;
-        // Type 1 is inflated with no parent, so the layout_ attributes on its root are not
-        // applied. Type 2 takes the parent's params.
+        // Both types are inflated against parent, so the layout_ attributes on their roots are
+        // applied.
         if (viewType == 1) {
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_tuiguang, null, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_tuiguang, parent, false);
         } else if (viewType == 2) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_tuiguang_item, parent, false);
         }
