@@ -185,9 +185,9 @@ public class MyShangHuActivity extends BaseActivity<MyShangHuPresenter> implemen
                 finish();
                 break;
             case R.id.title_id:
-                // This only shows a toast; the search text takes effect on the next refresh or
-                // load-more.
+                // Shows a toast and reloads from page 1 with the current search text.
                 ToastUtils.showShort("开始搜索");
+                setNewToken();
                 break;
             default:
                 break;

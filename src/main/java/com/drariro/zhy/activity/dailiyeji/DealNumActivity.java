@@ -178,6 +178,7 @@ public class DealNumActivity extends BaseActivity<MyShangHuPresenter> implements
                 break;
             case R.id.title_id:
                 ToastUtils.showShort("开始搜索");
+                setNewToken();
                 break;
             default:
                 break;
