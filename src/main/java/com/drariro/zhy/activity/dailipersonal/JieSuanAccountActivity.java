@@ -211,7 +211,7 @@ public class JieSuanAccountActivity extends BaseActivity<JieSuanAccountPresenter
                     // The address is shown joined without separators, and tex_tv is not filled.
                     // The loaded province, city and district are kept for setRes until an address
                     // is picked again.
-                    cityTv.setText(data.getProvince() + data.getCity() + data.getDistrict());
+                    cityTv.setText(orEmpty(data.getProvince()) + orEmpty(data.getCity()) + orEmpty(data.getDistrict()));
                     province = data.getProvince();
                     city = data.getCity();
                     district = data.getDistrict();
@@ -237,6 +237,10 @@ public class JieSuanAccountActivity extends BaseActivity<JieSuanAccountPresenter
      */
     public void setBankList(List<MechDateEntity> data) {
         ChoseDate.chosedate(this, openAccontBank, data, "bank_id", jsonObject);
+    }
+
+    private String orEmpty(String s) {
+        return s == null ? "" : s;
     }
 
     @Override
