@@ -21,7 +21,7 @@ import java.util.List;
  * every cell looks as inflated.
  */
 public class MainXBtnAdapter extends DelegateAdapter.Adapter<MainXBtnAdapter.ViewHolder> {
-    private static MainXBtnAdapter.ViewHolder mViewHolder;
+    private MainXBtnAdapter.ViewHolder mViewHolder;
     private List<DLMainEntity.ListBean.ItemsBean> list;
     private Context context;
 

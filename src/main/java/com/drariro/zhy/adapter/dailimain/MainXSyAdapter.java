@@ -21,7 +21,7 @@ import java.util.List;
  * these cells out in a single row.
  */
 public class MainXSyAdapter extends DelegateAdapter.Adapter<MainXSyAdapter.ViewHolder>{
-    private static MainXSyAdapter.ViewHolder mViewHolder;
+    private MainXSyAdapter.ViewHolder mViewHolder;
     private List<DLMainEntity.ListBean.ItemsBean> list;
     private Context context;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Cells of the quick-entry grid, one icon and title per item.
  */
 public class MainXtABAdapter extends DelegateAdapter.Adapter<MainXtABAdapter.ViewHolder> {
-    private static MainXtABAdapter.ViewHolder mViewHolder;
+    private MainXtABAdapter.ViewHolder mViewHolder;
     private List<DLMainEntity.ListBean.ItemsBean> list;
     private Context context;
     private MainXtABAdapter.onClickItemListener listener;

@@ -23,7 +23,7 @@ public class ShopDialogAdapter extends DelegateAdapter.Adapter<ShopDialogAdapter
     private Context context;
     private List<ProductDetilEntity.skuSpecBean> list;
     private onItemClickListener listener;
-    private static ViewHolder mViewHolder;
+    private ViewHolder mViewHolder;
     /**
      * Index of the selected spec. It starts at 0, so the first spec is preselected.
      */
