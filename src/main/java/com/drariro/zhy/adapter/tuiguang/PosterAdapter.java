@@ -135,13 +135,11 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.ViewHolder
                         if (checkBox.isChecked()){
                             // Captures the view as currently drawn, at its on-screen size.
                             Bitmap bitmap=  getBitmapFromView(layout_share);
-                            saveImageToGallery(bitmap);
-                            ToastUtils.showShort("保存成功");
+                            ToastUtils.showShort(saveImageToGallery(bitmap) ? "保存成功" : "保存失败");
                             popwindow.dismiss();
                         }else {
                             Bitmap bitmap=  getBitmapFromView(imageView);
-                            saveImageToGallery(bitmap);
-                            ToastUtils.showShort("保存成功");
+                            ToastUtils.showShort(saveImageToGallery(bitmap) ? "保存成功" : "保存失败");
                             popwindow.dismiss();
                         }
                     }
@@ -255,9 +253,9 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.ViewHolder
     /**
      * Writes the bitmap as PNG to Boohee/zns.png under external storage, then inserts it into the
      * system gallery. The fixed name means each save overwrites the previous file, while each
-     * insertImage adds a new gallery entry.
+     * insertImage adds a new gallery entry. Returns whether the image reached the gallery.
      */
-    public void saveImageToGallery(Bitmap bmp) {
+    public boolean saveImageToGallery(Bitmap bmp) {
         // 首先保存图片
         File appDir = new File(Environment.getExternalStorageDirectory(), "Boohee");
         if (!appDir.exists()) {
@@ -275,16 +273,19 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.ViewHolder
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
          } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
         // 然后将保存的图片插入系统图库
         try {
-            // Runs even if the write above failed. Errors here are only logged.
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
+            // Runs only after the write above succeeded. Errors here are logged.
+            return MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null) != null;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         }
 
     }
