@@ -233,11 +233,9 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
             path.mkdir();
         }
         File file = new File(path,"zns.png");
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100 ,fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return;

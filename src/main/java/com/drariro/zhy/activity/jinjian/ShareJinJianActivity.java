@@ -170,12 +170,10 @@ public class ShareJinJianActivity extends BaseActivity<ShareUrlPresenter> {
         }
         String fileName = "test" + ".jpg";
         File file = new File(appDir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);  //写入SD卡中的文件，需要SD卡读写权限
+        try (FileOutputStream fos = new FileOutputStream(file)) {  //写入SD卡中的文件，需要SD卡读写权限
             // JPEG at quality 100, the highest setting.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             ToastUtils.showShort("保存失败");
