@@ -1,5 +1,6 @@
 package com.drariro.zhy.presenter.DLYJ;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.fragment.dailimain.DealFragment;
 import com.drariro.zhy.model.ResponseEntity;
@@ -50,10 +51,10 @@ public class DLQueryParamPresenter extends BasePresenter<DealFragment> {
 
         }
 
-        // Failures from any of these requests are ignored.
+        // Failures from any of these requests are shown as a short message.
         @Override
         public void onAppFailures(int errorCode, String message) {
-
+            ToastUtils.showShort(message);
         }
     };
 

@@ -1,5 +1,6 @@
 package com.drariro.zhy.presenter.DLYJ;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.dailiyeji.DLWMxListActivity;
 import com.drariro.zhy.model.DLwMxListEntity;
@@ -30,10 +31,10 @@ public class DLwmxListPresenter extends BasePresenter<DLWMxListActivity> {
             }
         }
 
-        // Failures are ignored, so the view gets no call on error.
+        // Failures are shown as a short message; the view gets no call on error.
         @Override
         public void onAppFailures(int errorCode, String message) {
-
+            ToastUtils.showShort(message);
         }
     };
 

@@ -1,5 +1,6 @@
 package com.drariro.zhy.presenter.DLjinjian;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.jinjian.VipPayActivity;
 import com.drariro.zhy.model.ProductDetilEntity;
@@ -17,10 +18,10 @@ public class VipPayPresenter extends BasePresenter<VipPayActivity> {
             }
         }
 
-        // Failures are ignored; no loading view was shown.
+        // Failures are shown as a short message; no loading view was shown.
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
-
+            ToastUtils.showShort(errorMsg);
         }
     };
     public void getPosListDate(String product_id){

@@ -1,5 +1,6 @@
 package com.drariro.zhy.presenter.cloudstorehouse;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.cloudstorehouse.GoodsDetileActivity;
 import com.drariro.zhy.model.ProductDetilEntity;
@@ -36,6 +37,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetileActivity> {
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
+            ToastUtils.showShort(errorMsg);
         }
     };
 

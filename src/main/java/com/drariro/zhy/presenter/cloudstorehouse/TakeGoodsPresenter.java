@@ -1,5 +1,6 @@
 package com.drariro.zhy.presenter.cloudstorehouse;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.cloudstorehouse.TakeGoodsActivity;
 import com.drariro.zhy.model.ResponseEntity;
@@ -32,6 +33,7 @@ public class TakeGoodsPresenter extends BasePresenter<TakeGoodsActivity> {
 
         @Override
         public void onAppFailures(int errorCode, String errorMsg) {
+            ToastUtils.showShort(errorMsg);
         }
     };
 }

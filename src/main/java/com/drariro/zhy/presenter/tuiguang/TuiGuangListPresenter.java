@@ -1,5 +1,6 @@
 package com.drariro.zhy.presenter.tuiguang;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.activity.tuiguang.TuiGuangListActivity;
 import com.drariro.zhy.model.ResponseEntity;
@@ -30,7 +31,7 @@ public class TuiGuangListPresenter extends BasePresenter<TuiGuangListActivity> {
 
         @Override
         public void onAppFailures(int requestCode, String message) {
-
+            ToastUtils.showShort(message);
         }
     };
 }

@@ -1,5 +1,6 @@
 package com.drariro.zhy.tools.presenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.htt.baselibrary.mvp.BasePresenter;
 import com.drariro.zhy.model.ResponseEntity;
 import com.drariro.zhy.network.HttpServiceApi;
@@ -30,11 +31,10 @@ public class ToolsChoiceTwoPresenter extends BasePresenter<ToolsChoiceTwoFragmen
             }
         }
 
-        // Failures produce no toast or callback here, so the fragment is never told a request
-        // failed.
+        // Failures are shown as a short message; the fragment gets no callback.
         @Override
         public void onAppFailures(int code, String msg) {
-
+            ToastUtils.showShort(msg);
         }
     };
 
