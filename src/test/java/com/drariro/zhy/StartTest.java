@@ -89,6 +89,9 @@ public class StartTest extends AppTest {
         assertTrue(texts.contains(version.getString("content")));
         assertTrue(shadowOf(d).isCancelableOnTouchOutside());
         assertFalse(AppUserCacheInfo.getUserCheck());
+        d.cancel();
+        AppDriver.settle(200);
+        assertRoute(GuidePageActivity.class, AppDriver.nextStarted());
 
         version.put("force_below", "1.1.0");
         assertNull(splashRoute());

@@ -38,4 +38,15 @@ public class TuiGuangTest extends AppTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
     }
+
+    @Test
+    public void sharingBeforeAnyPictureHasLoadedSharesNothing() throws Exception {
+        AppDriver.server.table("materials").clear();
+        MainActivity main = MainScreenTest.open();
+        View page = main.getTuiGuangFragment().getView();
+        page.findViewById(R.id.right_arrcow).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.share_friends).performClick();
+        assertFalse(sheet.isShowing());
+    }
 }

@@ -46,15 +46,15 @@ public class TiXianTest extends AppTest {
         TiXianActivity t = money(R.id.tv_into_tixian);
         assertEquals("支付宝(zs@pay.example)", AppDriver.text(t, R.id.bank_name));
         assertEquals("可提现金额 ¥42.00元", AppDriver.text(t, R.id.keti_money));
-        AppDriver.type(t, R.id.input_money, "20");
+        AppDriver.type(t, R.id.input_money, "19.99");
         AppDriver.click(t, R.id.tixian_bt);
         Me.password("666666");
         assertEquals("提现成功", Me.toast());
         assertTrue(t.isFinishing());
-        assertEquals(22.0, balance(), 1e-9);
+        assertEquals(22.01, balance(), 1e-9);
         JSONObject cash = AppDriver.server.table("cash").getJSONObject(2);
         assertEquals("zs@pay.example", cash.getString("alipay_account"));
-        assertEquals("20.00", cash.getString("amount"));
+        assertEquals("19.99", cash.getString("amount"));
     }
 
     @Test

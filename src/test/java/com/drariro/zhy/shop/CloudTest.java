@@ -68,6 +68,10 @@ public class CloudTest extends AppTest {
         Activity ad = AppDriver.next();
         AppDriver.clickText(ad, "张三");
         AppDriver.returnResult(c, ad);
+        AppDriver.type(c, R.id.et_num, "1.5");
+        AppDriver.click(c, R.id.btn_checkout);
+        assertEquals("请输入出库数量", Sh.toast());
+        AppDriver.type(c, R.id.et_num, "3");
         AppDriver.click(c, R.id.btn_checkout);
         assertEquals("出库成功！", Sh.toast());
         JSONObject st = AppDriver.server.table("stock").getJSONObject(0);
