@@ -233,7 +233,6 @@ public class OrderDetailXActivity extends BaseActivity<OrderDetilePresenter> imp
         total_price = detailEntity.getTotal_price();
         String orderintegral = "0";
         Long integral = detailEntity.getPay_integral();
-        String aa = String.valueOf(integral);
         // Points are shown in units of ten thousand. For example, 5000 becomes "0.5", 30000
         // becomes "3" and 0 becomes "0".
         if (integral % 10000 != 0) {

@@ -113,8 +113,7 @@ public class PointsMallAdapter extends DelegateAdapter.Adapter<PointsMallAdapter
                     // whole and others keep the fraction: 20000 becomes "2" and 25000 becomes "2.5".
                     // A value of 0 gives "0".
                     if(integral_price!=0 && integral_price<10000){
-                        Double aaa=integral_price/10000.0;
-                        strs= String.valueOf(aaa);
+                        strs= String.valueOf(integral_price/10000.0);
                     }else {
                          strs=integral_price%10000==0 ? String.valueOf(integral_price/10000) : String.valueOf(integral_price/10000.0);
                     }
@@ -157,8 +156,7 @@ public class PointsMallAdapter extends DelegateAdapter.Adapter<PointsMallAdapter
 
                     // Same points rule as in the card layout above.
                     if(integral_price!=0 && integral_price<10000){
-                        Double aaa=integral_price/10000.0;
-                        strs= String.valueOf(aaa);
+                        strs= String.valueOf(integral_price/10000.0);
                     }else {
                         strs=integral_price%10000==0 ? String.valueOf(integral_price/10000) : String.valueOf(integral_price/10000.0);
                     }
