@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.drariro.zhy.util.Utils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -235,11 +236,7 @@ public class OrderDetailXActivity extends BaseActivity<OrderDetilePresenter> imp
         Long integral = detailEntity.getPay_integral();
         // Points are shown in units of ten thousand. For example, 5000 becomes "0.5", 30000
         // becomes "3" and 0 becomes "0".
-        if (integral % 10000 != 0) {
-            orderintegral = String.valueOf(integral / 10000.0);
-        } else {
-            orderintegral = String.valueOf(integral / 10000);
-        }
+        orderintegral = Utils.getIntegralStr(integral);
 
         //实付款
         switch (type_id) {

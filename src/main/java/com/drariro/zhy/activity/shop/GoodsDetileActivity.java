@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.drariro.zhy.util.Utils;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -207,11 +208,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
                     Long aLong = detilEntity.getIntegral_price();
                     String jifen = "";
                     String s = String.valueOf(aLong);
-                    if (aLong % 10000 != 0) {
-                        jifen = String.valueOf(aLong.doubleValue() / 10000);
-                    } else {
-                        jifen = String.valueOf(aLong / 10000);
-                    }
+                    jifen = Utils.getIntegralStr(aLong);
                     // Both branches build the same dialog. A type outside 1–4 opens nothing.
                     if (type == 4 || type == 2) {
                         dialog = new ShopDialog(this, detilEntity.getSku_spec(), detilEntity.getPrice(), jifen, detilEntity.getImg(), usertype, type,
@@ -236,11 +233,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
                     Long aLong = detilEntity.getIntegral_price();
                     String jifen = "";
                     String s = String.valueOf(aLong);
-                    if (aLong % 10000 != 0) {
-                        jifen = String.valueOf(aLong.doubleValue() / 10000);
-                    } else {
-                        jifen = String.valueOf(aLong / 10000);
-                    }
+                    jifen = Utils.getIntegralStr(aLong);
 
                     // This dialog receives the points with the "W" suffix already appended and
                     // uses the shorter constructor.
@@ -326,11 +319,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
             Long aLong = detilEntity.getIntegral_price();
             String s = String.valueOf(aLong);
             String jifen = "";
-            if (aLong % 10000 != 0) {
-                jifen = String.valueOf(aLong.doubleValue() / 10000);
-            } else {
-                jifen = String.valueOf(aLong / 10000);
-            }
+            jifen = Utils.getIntegralStr(aLong);
             // With an empty price or a price ≤ 0, only the points are shown and the label becomes
             // "积分：". Otherwise it shows price + points. A price that is not numeric throws
             // NumberFormatException here.

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.drariro.zhy.util.Utils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -234,12 +235,7 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
         // Points are shown in units of 10000 with a "W" suffix. For example, 2500 gives "0.25W"
         // and 25000 gives "2.5W". Only whole multiples of 10000 are shown without a fraction, so
         // 20000 gives "2W".
-        if (integral_price%10000!=0)
-        {
-            integral_priceStr = String.valueOf(integral_price/10000.0);
-        }else{
-            integral_priceStr = String.valueOf(integral_price/10000);
-        }
+        integral_priceStr = Utils.getIntegralStr(integral_price);
         // type_id 4 and 2 are points orders, shown in points or as money plus points. type_id 3
         // and 1 show money only.
         if(type_id==4 || type_id==2){
@@ -433,12 +429,7 @@ public class PayMoneyActivity extends BaseActivity<ProductOrderPresenter> implem
             // This repeats the formatting in AllMoney so the dialog shows the same "W" amount as
             // the total.
             integral_priceStr = String.valueOf(integral_price);
-            if (integral_price%10000!=0)
-            {
-                integral_priceStr = String.valueOf(integral_price/10000.0);
-            }else{
-                integral_priceStr = String.valueOf(integral_price/10000);
-            }
+            integral_priceStr = Utils.getIntegralStr(integral_price);
             myEditDialog.setMessage("积分："+integral_priceStr+"W").setCancelable(true).show();
         }
 

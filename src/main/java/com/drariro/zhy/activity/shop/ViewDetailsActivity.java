@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import com.drariro.zhy.util.Utils;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -92,21 +93,13 @@ public class ViewDetailsActivity extends BaseActivity<ViewDetailsPresenter> {
             String consumeText = String.valueOf(xiaofeipuTong);
             String consumeInWan;
             // 以"万"为单位显示，不是整万时保留小数
-            if (xiaofeipuTong % 10000 != 0) {
-                consumeInWan = String.valueOf((double) xiaofeipuTong / 10000);
-            } else {
-                consumeInWan = String.valueOf(xiaofeipuTong / 10000);
-            }
+            consumeInWan = Utils.getIntegralStr(xiaofeipuTong);
             yishiyongji.setText(consumeInWan + "W");
 
             Long keyongzhongpuTong = eEntity.getIntegral();
             String integralText = String.valueOf(keyongzhongpuTong);
             String integralInWan;
-            if (keyongzhongpuTong % 10000 != 0) {
-                integralInWan = String.valueOf((double) keyongzhongpuTong / 10000);
-            } else {
-                integralInWan = String.valueOf(keyongzhongpuTong / 10000);
-            }
+            integralInWan = Utils.getIntegralStr(keyongzhongpuTong);
             jfzz_text.setText(integralInWan + "W");
         }
         recyclerview.getRecyclerView().setBackgroundResource(R.color.colorLine);

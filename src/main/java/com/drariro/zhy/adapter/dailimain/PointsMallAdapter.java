@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.drariro.zhy.util.Utils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,11 +113,7 @@ public class PointsMallAdapter extends DelegateAdapter.Adapter<PointsMallAdapter
                     // keeps the fraction: 2500 becomes "0.25". From 10,000 up, whole multiples stay
                     // whole and others keep the fraction: 20000 becomes "2" and 25000 becomes "2.5".
                     // A value of 0 gives "0".
-                    if(integral_price!=0 && integral_price<10000){
-                        strs= String.valueOf(integral_price/10000.0);
-                    }else {
-                         strs=integral_price%10000==0 ? String.valueOf(integral_price/10000) : String.valueOf(integral_price/10000.0);
-                    }
+                    strs = Utils.getIntegralStr(integral_price);
 
                     // Cash is prefixed only when the price is non-empty and above 0. A non-numeric
                     // price makes Double.valueOf throw. Example: price "9.9" with 25000 points
@@ -155,11 +152,7 @@ public class PointsMallAdapter extends DelegateAdapter.Adapter<PointsMallAdapter
                     String strs="";
 
                     // Same points rule as in the card layout above.
-                    if(integral_price!=0 && integral_price<10000){
-                        strs= String.valueOf(integral_price/10000.0);
-                    }else {
-                        strs=integral_price%10000==0 ? String.valueOf(integral_price/10000) : String.valueOf(integral_price/10000.0);
-                    }
+                    strs = Utils.getIntegralStr(integral_price);
                     if(!TextUtils.isEmpty(item.getPrice()) && Double.valueOf(item.getPrice())>0){
                         holder.price.setText("¥ "+item.getPrice()+" + "+strs+"W积分");
                     }else {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.drariro.zhy.util.Utils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,11 +79,7 @@ public class OrderItemAdapter extends DelegateAdapter.Adapter<OrderItemAdapter.V
         // Points are shown in units of 10000 with a W suffix. Values that are not whole multiples
         // of 10000 keep decimals, so 5000 gives "0.5W" and 15000 gives "1.5W". Whole multiples use
         // integer division, so 20000 gives "2W" and 0 gives "0W".
-        if (pay_integral%10000!=0){
-            tv_jifen=String.valueOf(pay_integral.doubleValue()/10000)+"W";
-        }else {
-           tv_jifen=String.valueOf(pay_integral/10000)+"W";
-        }
+        tv_jifen = Utils.getIntegralStr(pay_integral)+"W";
 
         // Hidden first because holders are recycled; only the branch with both cash and points
         // shows it again.

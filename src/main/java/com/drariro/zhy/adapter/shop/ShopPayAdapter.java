@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.drariro.zhy.util.Utils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,11 +69,7 @@ public class ShopPayAdapter extends RecyclerView.Adapter<ShopPayAdapter.ViewHold
             String integral = String.valueOf(integral_price);
             // Values that are not whole multiples of 10,000 keep decimals: 2500 gives "0.25" and
             // 25000 gives "2.5". Whole multiples stay whole: 20000 gives "2", 0 gives "0".
-            if (integral_price%10000!=0){
-                integral= String.valueOf(integral_price.doubleValue() / 10000);
-            }else{
-                integral= String.valueOf(integral_price/10000);
-            }
+            integral = Utils.getIntegralStr(integral_price);
             // The cash part is added only when goods_price is non-empty and parses above zero. A
             // non-numeric price throws NumberFormatException. For example, "12.5" with 25000
             // points shows "¥ 12.5 + 2.5W积分".
