@@ -173,7 +173,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
 
     @Override
     public boolean isBindEventBus() {
-        return true;
+        return false;
     }
 
     @Override
