@@ -69,7 +69,6 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
      * imgesUrl.
      */
     private int positionNum;
-    private boolean mSaved;
 
     @Override
     public int getContentLayoutId() {
@@ -214,9 +213,8 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
             @Override
             public void run() {
                 Bitmap bitmap = tuiguangImg.getDrawingCache();
-                saveImageToGallery(bitmap);
                 // The toast tells whether saveImageToGallery added the image to the gallery.
-                if (mSaved) ToastUtils.showShort("保存成功"); else ToastUtils.showShort("保存失败");
+                ToastUtils.showShort(saveImageToGallery(bitmap) ? "保存成功" : "保存失败");
                 tuiguangImg.destroyDrawingCache();
             }
         },100);
@@ -224,10 +222,10 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
 
     /**
      * Writes to one fixed file name, so each save overwrites the last, then adds a copy to the
-     * MediaStore gallery. mkdir creates only the last directory level.
+     * MediaStore gallery. mkdir creates only the last directory level. Returns whether the image
+     * reached the gallery.
      */
-    private void saveImageToGallery(Bitmap bmp) {
-        mSaved = false;
+    private boolean saveImageToGallery(Bitmap bmp) {
         File path = new File(Environment.getExternalStorageDirectory(),"Boohee");
         if (!path.exists()){
             path.mkdir();
@@ -238,14 +236,14 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            return;
+            return false;
         }catch (IOException e){
             e.printStackTrace();
-            return;
+            return false;
         }
 
         try{
-            mSaved = MediaStore.Images.Media.insertImage(
+            return MediaStore.Images.Media.insertImage(
                     getContentResolver(),
                     file.getAbsolutePath(),
                     "zns.png",
@@ -253,6 +251,7 @@ public class MarketingPosterActivity extends BaseActivity<MarketingPresenter> {
             ) != null;
         } catch (FileNotFoundException e){
             e.printStackTrace();
+            return false;
         }
     }
 
