@@ -208,7 +208,7 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
             @Override
             public void run() {
                 Bitmap bt = tuiguangImg.getDrawingCache();
-                saveImageToGallery(bt);//保存图片
+                ToastUtils.showShort(saveImageToGallery(bt) ? "保存成功" : "保存失败");//保存图片
                 tuiguangImg.destroyDrawingCache();
             }
         }, 100);
@@ -216,9 +216,10 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
 
     /**
      * Writes to a fixed file name, so each save overwrites the previous one, then registers that
-     * file with the system gallery. Failures are printed and reported with a toast.
+     * file with the system gallery. Failures are printed. Returns whether the image reached the
+     * gallery.
      */
-    private void saveImageToGallery(Bitmap bmp) {
+    private boolean saveImageToGallery(Bitmap bmp) {
         // 首先保存图片
         File appDir = new File(Environment.getExternalStorageDirectory(), "Boohee");
         if (!appDir.exists()) {
@@ -226,34 +227,26 @@ public class TuiGuangFragment extends BaseFragment<TuiGuangPresenter> {
         }
         String fileName = "zns.png";
         File file = new File(appDir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            ToastUtils.showShort("保存失败");
-            return;
+            return false;
         } catch (IOException e) {
             e.printStackTrace();
-            ToastUtils.showShort("保存失败");
-            return;
+            return false;
         }
 
         // 其次把文件插入到系统图库
         try {
             // insertImage reads the file written above, so this step must come after the stream is
             // closed.
-            if (MediaStore.Images.Media.insertImage(getActivity().getContentResolver(),
-                    file.getAbsolutePath(), fileName, null) != null) {
-                ToastUtils.showShort("保存成功");
-            } else {
-                ToastUtils.showShort("保存失败");
-            }
+            return MediaStore.Images.Media.insertImage(getActivity().getContentResolver(),
+                    file.getAbsolutePath(), fileName, null) != null;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            ToastUtils.showShort("保存失败");
+            return false;
         }
     }
 
