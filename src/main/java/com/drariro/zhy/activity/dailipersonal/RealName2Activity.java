@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -226,7 +225,7 @@ public class RealName2Activity extends BaseActivity<RealNamePresenter> {
 						Luban.with(RealName2Activity.this)
 								.load(file)
 								.ignoreBy(100)
-								.setTargetDir(Environment.getExternalStorageDirectory().getPath())
+								.setTargetDir(getCacheDir().getPath())
 								.setCompressListener(new OnCompressListener() {
 									@Override
 									public void onStart() {

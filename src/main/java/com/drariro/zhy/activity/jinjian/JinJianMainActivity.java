@@ -2,7 +2,6 @@ package com.drariro.zhy.activity.jinjian;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -983,14 +982,14 @@ public class JinJianMainActivity extends BaseActivity<JinJianKJPresenter> implem
                     @Override
                     public void onAction(ArrayList<AlbumFile> result) {
                         // Compressed to at most 700×500 and written with a timestamped name into
-                        // the root of external storage. With singleChoice only the first result is
+                        // the app's own cache folder. With singleChoice only the first result is
                         // used.
                         File file = new CompressHelper.Builder(JinJianMainActivity.this)
                                 .setMaxWidth(700f)
                                 .setMaxHeight(500f)
                                 .setFileName("newName" + System.currentTimeMillis()) // 设置你需要修改的文件名
                                 .setQuality(100)
-                                .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().getAbsolutePath())
+                                .setDestinationDirectoryPath(getCacheDir().getAbsolutePath())
                                 .build()
                                 .compressToFile(new File(result.get(0).getPath()));
                         setImageResult(file.getPath());
