@@ -5,6 +5,7 @@ import static com.drariro.zhy.shanghu.ShangHuSteps.homeRoute;
 import static com.drariro.zhy.shanghu.ShangHuSteps.list;
 import static com.drariro.zhy.shanghu.ShangHuSteps.main;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -46,6 +47,7 @@ public class JiJuBindTest extends AppTest {
         Activity b = bindScreen();
         AppDriver.type(b, R.id.input_code, "SN100005");
         AppDriver.click(b, R.id.add_jiju);
+        assertTrue(ShadowToast.showedToast("绑定成功"));
         Activity t = loaded(AppDriver.follow());
         assertEquals(SHJiJuActivity.class, t.getClass());
         assertTrue(AppDriver.texts(list(t, R.id.jiju_recycleview).getChildAt(0)).containsAll(Arrays.asList("SN100004", "SN100005")));
@@ -63,6 +65,7 @@ public class JiJuBindTest extends AppTest {
         AppDriver.click(b, R.id.add_jiju);
         assertEquals("该机具已绑定或划拨中", ShadowToast.getTextOfLatestToast());
         assertNull(AppDriver.nextStarted());
+        assertFalse("a refused code is not called bound", ShadowToast.showedToast("绑定成功"));
         assertEquals("M0001", AppDriver.tool("SN100001").getString("unique_id"));
     }
 }

@@ -93,8 +93,6 @@ public class JiJuBnagCodeActivity extends BaseActivity<JiJuBangCodePresenter> {
             case R.id.add_jiju:
                 // id is sent as a string, and the code is sent as typed, without trimming.
                 persenter.getJiJuDate(unique_id, type, inputCode.getText().toString(), String.valueOf(id));
-
-                ToastUtils.showShort("绑定成功");
                 break;
 
         }
@@ -111,11 +109,12 @@ public class JiJuBnagCodeActivity extends BaseActivity<JiJuBangCodePresenter> {
     }
 
     /**
-     * Status 200 opens SHJiJuActivity for the same unique_id. Any other status shows the server
-     * message. This screen stays open in both cases.
+     * Status 200 says so and opens SHJiJuActivity for the same unique_id. Any other status shows
+     * the server message. This screen stays open in both cases.
      */
     public void setJiJuDate(ResponseEntity date) {
         if (date.getStatus() == 200) {
+            ToastUtils.showShort("绑定成功");
             ActivityUtils.startActivity(new Intent(this, SHJiJuActivity.class).putExtra("unique_id", unique_id));
         } else {
             // Concatenating with "" turns a null message into the text "null" instead of failing.
