@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -100,5 +102,16 @@ public class TradeRecordsTest extends AppTest {
         YeJi.result(w, filter);
         assertEquals("0", ((TextView) trades.findViewById(R.id.total_num)).getText().toString());
         assertEquals(View.VISIBLE, trades.findViewById(R.id.activity_no_state).getVisibility());
+
+        // a typed merchant name goes out with the picked status
+        trades.findViewById(R.id.search_tv).performClick();
+        Activity named = AppDriver.follow();
+        ViewGroup rows = named.findViewById(R.id.layout);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (AppDriver.texts(rows.getChildAt(i)).contains("商户名称")) ((EditText) rows.getChildAt(i).findViewById(R.id.edit_et)).setText("面馆");
+        AppDriver.clickText(named, "全部");
+        AppDriver.click(named, R.id.submit_bt);
+        YeJi.result(w, named);
+        assertEquals("老王面馆's 2 trades of the last 40 days", "2", ((TextView) trades.findViewById(R.id.total_num)).getText().toString());
     }
 }

@@ -146,6 +146,12 @@ public class TransactionSearchSelectOneActivity extends BaseActivity<Transaction
                 }
                 Intent intent = new Intent();
                 intent.putExtra("data", adapter.getSelectData());
+                // The typed text filters go back by their parameter keys under "map".
+                HashMap<String, String> typed = new HashMap<>();
+                for (Map.Entry<YJSelectParamEntity.ListBean, View> entry : mapView.entrySet()) {
+                    typed.put(entry.getKey().getKey(), ((EditText) entry.getValue()).getText().toString());
+                }
+                intent.putExtra("map", typed);
                 // Result code 3 lets the caller tell this result apart from
                 // TransactionSearchSelectTwoActivity, which returns 2.
                 setResult(3, intent);

@@ -469,7 +469,8 @@ public class DealFragment extends BaseFragment<DLQueryParamPresenter> implements
     }
 
     /**
-     * resultCode 1 brings a map of record filters, 2 a chosen store, and 3 a device status item.
+     * resultCode 1 brings a map of record filters, 2 a chosen store, and 3 a device status item
+     * with the typed filters.
      * Filters missing from the map keep their previous values. merchants_name is shared by both
      * modes.
      */
@@ -516,6 +517,17 @@ public class DealFragment extends BaseFragment<DLQueryParamPresenter> implements
                 YJSelectParamEntity.ListBean.ItemsBean itemsBean = (YJSelectParamEntity.ListBean.ItemsBean) data.getSerializableExtra("data");
                 // This overwrites any pos_status set earlier from the result 1 map.
                 this.pos_status = itemsBean.getValue();
+                // The typed text filters, by their parameter keys.
+                Map<String, String> typed = (Map<String, String>) data.getSerializableExtra("map");
+                for (Map.Entry<String, String> entry : typed.entrySet()) {
+                    if ("xiaopiao_sn".equals(entry.getKey())) {
+                        xiaopiao_sn = entry.getValue();
+                    } else if ("unique_id".equals(entry.getKey())) {
+                        unique_id = entry.getValue();
+                    } else if ("merchants_name".equals(entry.getKey())) {
+                        merchants_name = entry.getValue();
+                    }
+                }
                 recyclerview.autoRefresh();//刷新数据
             }
         }
