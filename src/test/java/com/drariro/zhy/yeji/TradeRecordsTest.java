@@ -18,10 +18,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.drariro.zhy.AppDriver;
 import com.drariro.zhy.AppTest;
 import com.drariro.zhy.R;
+import com.drariro.zhy.activity.dailiyeji.DLWMxListActivity;
 import com.drariro.zhy.fragment.dailimain.DealFragment;
 import com.drariro.zhy.model.YJSelectParamEntity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +73,13 @@ public class TradeRecordsTest extends AppTest {
         AppDriver.click(search, R.id.submit_bt);
         YeJi.result(w, search);
         assertEquals(List.of("老王面馆(M0002)"), listed(stores));
+
+        // the system recreates the screen (a rotation): the merchant tab comes back as the merchant tab
+        ActivityController<DLWMxListActivity> again = Robolectric.buildActivity(DLWMxListActivity.class).setup();
+        again.recreate().visible();
+        AppDriver.advance(1500);
+        View merchants = tab(again.get(), 1).getView();
+        assertEquals(mine.size(), ((com.drariro.zhy.widget.RefreshRecyclerView) merchants.findViewById(R.id.refrsh_layout)).getRecyclerView().getAdapter().getItemCount());
     }
 
     @Test

@@ -114,14 +114,19 @@ public class DealFragment extends BaseFragment<DLQueryParamPresenter> implements
     /**
      * The type is fixed for the fragment's life: 1 shows the store list, any other value shows
      * transaction records with a date range and totals. initview, request and the search button
-     * all branch on it.
+     * all branch on it. DLWMxListActivity's pager also hands it on as the "IncomeDetailTypeId"
+     * argument, so a fragment the system recreates through the empty constructor reads it back.
      */
     public DealFragment(int type) {
         this.mType = type;
     }
 
+    public DealFragment() {
+    }
+
     @Override
     public void initViewData(Intent intent, Bundle savedInstanceState) {
+        mType = Integer.parseInt(getArguments().getString("IncomeDetailTypeId"));
         initview();
     }
 
