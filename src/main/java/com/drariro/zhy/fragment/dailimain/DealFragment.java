@@ -170,6 +170,8 @@ public class DealFragment extends BaseFragment<DLQueryParamPresenter> implements
                 recyclerview.setRefreshFinish();
                 listStore.clear();
                 listRecord.clear();
+                if (adapter1 != null) adapter1.notifyDataSetChanged();
+                if (adapter != null) adapter.notifyDataSetChanged();
                 page = 1;
                 request();
             }
