@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import com.drariro.zhy.activity.dailiyeji.YeJiFenXiActivity;
 import com.drariro.zhy.activity.huiyuan.SHHuiYuanActivity;
 import com.drariro.zhy.activity.shcoupon.SHSetCouponActivity;
 import com.drariro.zhy.activity.shmendian.SHMenDianActivity;
+import com.drariro.zhy.activity.shmendian.SHMenDianshDetileActivity;
 import com.drariro.zhy.activity.shshouyin.SHShouYinActivity;
 import com.drariro.zhy.activity.shzd.SHShouKuanActivity;
 import com.drariro.zhy.fragment.shanghumain.SHNewYeJiFragment;
@@ -27,6 +29,7 @@ import com.drariro.zhy.fragment.shanghumain.SHPersonalFragment;
 import com.drariro.zhy.fragment.shanghumain.SHShopFragment;
 import com.drariro.zhy.fragment.shanghumain.SHYeJiFragment;
 import com.drariro.zhy.test.Test2Activity;
+import com.drariro.zhy.widget.RefreshRecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,8 +62,16 @@ public class MerchantSideScreensTest extends AppTest {
 
     @Test
     public void storesAndCashiersOpenTheirAddForms() throws Exception {
-        AppDriver.click(AppDriver.start(SHMenDianActivity.class, null), R.id.enging_arrcow);
+        Activity stores = AppDriver.start(SHMenDianActivity.class, null);
+        AppDriver.click(stores, R.id.enging_arrcow);
         shows(AppDriver.follow(), "创建门店");
+        ((RefreshRecyclerView) stores.findViewById(R.id.recycler_view_sy)).getRecyclerView().getChildAt(0).findViewById(R.id.item_layout).performClick();
+        Activity store = AppDriver.follow();
+        AppDriver.click(store, R.id.left_arrcow);
+        assertTrue("back closes the store's own screen", store.isFinishing());
+        // the detail screen hands the merchant number it was opened with to the terminal list
+        AppDriver.click(AppDriver.start(SHMenDianshDetileActivity.class, new Intent().putExtra("unique_id", "M0001")), R.id.zhongduan_num);
+        assertEquals("M0001", AppDriver.nextStarted().getStringExtra("unique_id"));
         AppDriver.click(AppDriver.start(SHShouYinActivity.class, null), R.id.add_shouyin);
         shows(AppDriver.follow(), "添加收银员");
     }

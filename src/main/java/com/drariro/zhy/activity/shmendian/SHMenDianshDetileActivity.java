@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.drariro.zhy.R;
 import com.drariro.zhy.activity.dailipersonal.AddressActivity;
 import com.drariro.zhy.activity.dailishanghu.SHJiJuActivity;
-import com.drariro.zhy.activity.dailishanghu.ShangDetileActivity;
 import com.drariro.zhy.base.BaseActivity;
 
 /**
@@ -53,7 +52,7 @@ public class SHMenDianshDetileActivity extends BaseActivity {
     @BindView(R.id.account_no)
     TextView accountNo;
     /**
-     * Sent to SHJiJuActivity as the "unique_id" extra.
+     * Read from the "unique_id" extra when present, and sent to SHJiJuActivity as the same extra.
      */
     private String unique_id = "";
 
@@ -75,6 +74,9 @@ public class SHMenDianshDetileActivity extends BaseActivity {
     @Override
     public void initViewData(Intent intent, Bundle savedInstanceState) {
         titleId.setText("商户详情");
+        if (getIntent().hasExtra("unique_id")) {
+            unique_id = getIntent().getStringExtra("unique_id");
+        }
     }
 
     /**
@@ -84,7 +86,7 @@ public class SHMenDianshDetileActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.left_arrcow:
-                ActivityUtils.finishActivity(ShangDetileActivity.class);
+                finish();
                 break;
             case R.id.address_id:
                 //查看地址
