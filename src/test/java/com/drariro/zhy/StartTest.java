@@ -107,7 +107,7 @@ public class StartTest extends AppTest {
         Activity adv = open(route);
         assertTrue(adv.findViewById(R.id.img).isShown());
         AppDriver.advance(1000);
-        assertEquals("跳过 (4)", ((TextView) adv.findViewById(R.id.btn_skip)).getText().toString());
+        assertEquals("the poster plays its play_time of 3 s", "跳过 (2)", ((TextView) adv.findViewById(R.id.btn_skip)).getText().toString());
         AppDriver.advance(4500);
         assertRoute(MainActivity.class, AppDriver.nextStarted());
 
