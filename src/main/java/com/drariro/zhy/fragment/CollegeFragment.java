@@ -78,7 +78,7 @@ public class CollegeFragment extends BaseFragment<CollegePresenter> {
             fragments.add(pairF);
         }
 
-        ForumPagerAdapter fragmentPagerAdapter = new ForumPagerAdapter(getActivity().getSupportFragmentManager(), fragments, pageTitle);
+        ForumPagerAdapter fragmentPagerAdapter = new ForumPagerAdapter(getChildFragmentManager(), fragments, pageTitle);
         vp.setAdapter(fragmentPagerAdapter);
         // Keeps one page on each side of the current one alive.
         vp.setOffscreenPageLimit(1);
