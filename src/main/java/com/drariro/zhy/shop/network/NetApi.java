@@ -18,7 +18,7 @@ public class NetApi {
     }
     public static void getCode(BasePresenter presenter,int requestCpde,String phone, String password, ResponseCallback callback) {
 
-        HttpResultHandler.handleHttpResult(presenter,requestCpde,RetrofitManager.getService(NetService.class).phoneLogin(phone, password),callback);
+        HttpResultHandler.handleHttpResult(presenter,requestCpde,RetrofitManager.getService(NetService.class).getCode(phone),callback);
     }
     public static void codeLogin(BasePresenter presenter,int requestCpde,String mobile, String verify_id,String verify, ResponseCallback callback) {
 
