@@ -389,13 +389,13 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
     }
 
     /**
-     * Reloads the product. type 1 uses articleId and every other type uses pid.
+     * Reloads the product by articleId, the id it was opened with.
      */
     public void setNewToken() {
         if (type == 1) {
             persenter.getPosListDate(articleId);
         } else {
-            persenter.getPosListDate(pid);
+            persenter.getPosListDate(articleId);
         }
 
     }
