@@ -167,6 +167,8 @@ public class HuaBoTest extends AppTest {
         JiJu.load();
         t = AppDriver.texts(c);
         assertTrue(t.toString(), t.contains("SN100008") && !t.contains("SN100005"));
+        AppDriver.click(c, R.id.serch_img);
+        assertEquals("an empty count is refused", "请输入机具数量", ShadowToast.getTextOfLatestToast());
         AppDriver.type(c, R.id.input_num, "2");
         AppDriver.click(c, R.id.serch_img);
         assertEquals("请输入起始机具编号", ShadowToast.getTextOfLatestToast());

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ToastUtils;
 import com.drariro.zhy.R;
 import com.drariro.zhy.activity.dailishanghu.SNActivity;
 import com.drariro.zhy.adapter.dailimain.JiJuHuaBoAdapter;
@@ -210,7 +211,13 @@ public class ChoseJiJuActivity extends BaseActivity<ChoseJiJuPresenter> implemen
             case R.id.queren_jiju:
                 if (isallchose) {
                     picitype = 1;
-                    int allnum = Integer.valueOf(inputNum.getText().toString()).intValue();
+                    int allnum;
+                    try {
+                        allnum = Integer.valueOf(inputNum.getText().toString()).intValue();
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort("请输入机具数量");
+                        return;
+                    }
                 } else {
                     picitype = 2;
                     int allnum = toolsList.size();
@@ -226,13 +233,18 @@ public class ChoseJiJuActivity extends BaseActivity<ChoseJiJuPresenter> implemen
     }
 
     /**
-     * Requests a batch from the SN range and count. The count field must hold an integer, or
-     * Integer.valueOf throws NumberFormatException. The page size is capped at 15: a count of 40
-     * sends "15", a count of 8 sends "8".
+     * Requests a batch from the SN range and count. A count field that holds no integer is refused
+     * with a toast. The page size is capped at 15: a count of 40 sends "15", a count of 8 sends "8".
      */
     public void getPiCi() {
         String piciNUM;
-        int piciNum = Integer.valueOf(inputNum.getText().toString()).intValue();
+        int piciNum;
+        try {
+            piciNum = Integer.valueOf(inputNum.getText().toString()).intValue();
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入机具数量");
+            return;
+        }
         if (piciNum < 15) {
             piciNUM = inputNum.getText().toString();
         } else {
