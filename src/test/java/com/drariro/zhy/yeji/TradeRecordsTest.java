@@ -21,6 +21,7 @@ import com.drariro.zhy.R;
 import com.drariro.zhy.activity.dailiyeji.DLWMxListActivity;
 import com.drariro.zhy.fragment.dailimain.DealFragment;
 import com.drariro.zhy.model.YJSelectParamEntity;
+import com.drariro.zhy.widget.RefreshRecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -79,7 +80,7 @@ public class TradeRecordsTest extends AppTest {
         again.recreate().visible();
         AppDriver.advance(1500);
         View merchants = tab(again.get(), 1).getView();
-        assertEquals(mine.size(), ((com.drariro.zhy.widget.RefreshRecyclerView) merchants.findViewById(R.id.refrsh_layout)).getRecyclerView().getAdapter().getItemCount());
+        assertEquals(mine.size(), ((RefreshRecyclerView) merchants.findViewById(R.id.refrsh_layout)).getRecyclerView().getAdapter().getItemCount());
     }
 
     @Test
@@ -95,7 +96,7 @@ public class TradeRecordsTest extends AppTest {
         // the 13 stored trades of the last 40 days on this agent's and his team's terminals, 10 a page
         assertEquals("13", ((TextView) trades.findViewById(R.id.total_num)).getText().toString());
         assertEquals("33685.50", ((TextView) trades.findViewById(R.id.out_num)).getText().toString());
-        assertEquals(10, ((com.drariro.zhy.widget.RefreshRecyclerView) trades.findViewById(R.id.refrsh_layout)).getRecyclerView().getAdapter().getItemCount());
+        assertEquals(10, ((RefreshRecyclerView) trades.findViewById(R.id.refrsh_layout)).getRecyclerView().getAdapter().getItemCount());
 
         trades.findViewById(R.id.search_tv).performClick();
         Activity filter = AppDriver.follow();

@@ -99,7 +99,6 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
     TextView tv_sharenum;
     private ProductDetilEntity detilEntity;
     private int number = 1;
-    private String pid;
     VideoFragment videoFragment;
     private String ShopNum = "1";
     private int usertype;
@@ -392,12 +391,7 @@ public class GoodsDetileActivity extends BaseActivity<ProductDetilePresenter> {
      * Reloads the product by articleId, the id it was opened with.
      */
     public void setNewToken() {
-        if (type == 1) {
-            persenter.getPosListDate(articleId);
-        } else {
-            persenter.getPosListDate(articleId);
-        }
-
+        persenter.getPosListDate(articleId);
     }
 
     public void setWebView() {
